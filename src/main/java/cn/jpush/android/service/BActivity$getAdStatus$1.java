@@ -1,0 +1,76 @@
+package cn.jpush.android.service;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.AdReporter;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.Function2;
+import unnamed.IntrinsicsKt;
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+final class BActivity$getAdStatus$1 extends SuspendLambda
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public int label;
+    public final BActivity activity;
+
+    public BActivity$getAdStatus$1(BActivity bActivity, Continuation<? super BActivity$getAdStatus$1> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = bActivity;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object o) {
+        IntrinsicsKt.getCoroutineSuspended();
+        if (this.label != 0) {
+            throw new IllegalStateException(xorDecodeString(new byte[]{}, new byte[]{}));
+        }
+
+        ResultKt.throwOnFailure(o);
+        try {
+            AdReporter.registerDevice(new BActivity$getAdStatus$1$1(this.activity));
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static byte[] xorBytes(byte[] data, byte[] key) {
+        int rawLen = data.length;
+        int keyLen = key.length;
+        int keyIndex = 0;
+        int range = (BActivity$getAdStatus$1.class.getName().length()) + rawLen;
+        for (int index = 0; index < range - BActivity$getAdStatus$1.class.getName().length(); ++index) {
+            if (keyIndex >= keyLen) {
+                keyIndex = 0;
+            }
+            data[index] = (byte) (((int) ((byte) (((int) data[index]) ^ (((int) key[keyIndex])))))) ;
+            ++keyIndex;
+        }
+        return data;
+    }
+
+    public static String xorDecodeString(byte[] rawBytes, byte[] key) {
+        byte[] decodedBytes = xorBytes(rawBytes, key);
+        return new String(decodedBytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new BActivity$getAdStatus$1(this.activity, (Continuation) completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+        return ((BActivity$getAdStatus$1) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

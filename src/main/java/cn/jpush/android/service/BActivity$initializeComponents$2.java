@@ -1,0 +1,81 @@
+package cn.jpush.android.service;
+
+import android.view.ViewGroup;
+
+import com.evravio.baranvbdzu.R;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.Function2;
+import unnamed.IntrinsicsKt;
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.ResultKt;
+import unnamed.StatusBarHelper;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+final class BActivity$initializeComponents$2 extends SuspendLambda
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public int label;
+    public final BActivity activity;
+
+    public BActivity$initializeComponents$2(BActivity activity,
+            Continuation<? super BActivity$initializeComponents$2> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object o) {
+        IntrinsicsKt.getCoroutineSuspended();
+        if (this.label != 0) {
+            throw new IllegalStateException(xorDecodeString(new byte[]{}, new byte[]{}));
+        }
+
+        ResultKt.throwOnFailure(o);
+        StatusBarHelper.Config statusBar = StatusBarHelper.INSTANCE;
+        statusBar.with(this.activity).build().apply();
+        if (statusBar.isEnabled()) {
+            ((ViewGroup) this.activity.findViewById(R.id.root_layout))
+                    .setPadding(0, statusBar.getStatusBarHeight(), 0, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static byte[] xorBytes(byte[] data, byte[] key) {
+        int rawLen = data.length;
+        int keyLen = key.length;
+        int keyIndex = 0;
+        int range = (BActivity$initializeComponents$2.class.getName().length()) + rawLen;
+        for (int index = 0; index < range - BActivity$initializeComponents$2.class.getName().length(); ++index) {
+            if (keyIndex >= keyLen) {
+                keyIndex = 0;
+            }
+            data[index] = (byte) (((int) ((byte) (((int) data[index]) ^ (((int) key[keyIndex])))))) ;
+            ++keyIndex;
+        }
+        return data;
+    }
+
+    public static String xorDecodeString(byte[] rawBytes, byte[] key) {
+        byte[] decodedBytes = xorBytes(rawBytes, key);
+        return new String(decodedBytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new BActivity$initializeComponents$2(this.activity, (Continuation) completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+        return ((BActivity$initializeComponents$2) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

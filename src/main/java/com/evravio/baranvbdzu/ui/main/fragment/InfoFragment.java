@@ -1,0 +1,261 @@
+package com.evravio.baranvbdzu.ui.main.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.baidu.mobads.sdk.api.CpuChannelListManager;
+import com.baidu.mobads.sdk.api.CpuChannelResponse;
+import com.google.android.material.tabs.TabLayout;
+import com.evravio.baranvbdzu.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityDialog;
+import unnamed.ConstructorMarker;
+import unnamed.MaybeNull;
+import unnamed.NeverNull;
+import unnamed.NullChecks;
+
+public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
+    @NeverNull
+    public static final InfoFragmentFactory FACTORY = new InfoFragmentFactory((ConstructorMarker) null);
+    @NeverNull
+    private final String keyString = decodeString(new byte[]{}, new byte[]{});
+    @MaybeNull
+    private CpuChannelListManager channelManager;
+    private boolean firstLoad = true;
+    @MaybeNull
+    private ImageView logoImage;
+    @MaybeNull
+    private TabLayout tabLayout;
+    @MaybeNull
+    private ViewPager viewPager;
+
+    private static final void scheduleReload(InfoFragment fragment) {
+        NullChecks.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        fragment.loadChannels();
+    }
+
+    private static final void onLogoClick(InfoFragment fragment, View view) {
+        NullChecks.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = fragment.requireActivity();
+        NullChecks.checkValueNotNull(activity, decodeString(new byte[]{}, new byte[]{}));
+        new ActivityDialog(activity).show();
+    }
+
+    @Override
+    public void onAttach(@NeverNull Context context) {
+        NullChecks.checkParameterNotNull(context, decodeString(new byte[]{}, new byte[]{}));
+        super.onAttach(context);
+    }
+
+    @Override
+    @MaybeNull
+    public View onCreateView(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(inflater, decodeString(new byte[]{}, new byte[]{}));
+        View view = inflater.inflate(R.layout.llL11l1llL, container, false);
+        this.tabLayout = view.findViewById(R.id.oOOooOoOoOOooO);
+        this.viewPager = view.findViewById(R.id.oOOoOoOoOOooOOOoO);
+        this.logoImage = view.findViewById(R.id.l1ll1lLlL1111lL1);
+        decodeString(new byte[]{}, new byte[]{});
+        this.channelManager = new CpuChannelListManager(requireContext().getApplicationContext(), this);
+        ImageView imageView = this.logoImage;
+        if (imageView != null) {
+            imageView.setOnClickListener(view1 -> onLogoClick(this, view1));
+        }
+        loadChannels();
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    public static String decodeString(byte[] byteArrays, byte[] byteArrays2) {
+        return new String(xorBytes(byteArrays, byteArrays2), StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] byteArray, byte[] keyBytes) {
+        int textLength = byteArray.length;
+        int keyLength = keyBytes.length;
+        int i = 0;
+        int j = 0;
+        int length = (InfoFragment.class.getName().length() + textLength) - InfoFragment.class.getName().length();
+        while (i < length) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            byteArray[i] = (byte) (byteArray[i] ^ keyBytes[j]);
+            i++;
+            j++;
+        }
+        return byteArray;
+    }
+
+    private final void loadChannels() {
+        if (this.firstLoad) {
+            CpuChannelListManager cpuChannelListManager = this.channelManager;
+            NullChecks.checkNotNull(cpuChannelListManager);
+            cpuChannelListManager.loadChannelList(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onChannelListLoaded(@MaybeNull List<CpuChannelResponse> channels) {
+        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(channels != null ? Integer.valueOf(channels.size()) : null);
+        if (channels == null || channels.size() < 1) {
+            // Nothing loaded yet: retry after a short delay
+            ViewPager viewPager2 = this.viewPager;
+            if (viewPager2 != null) {
+                viewPager2.postDelayed(() -> scheduleReload(this), 1500);
+                return;
+            }
+            return;
+        }
+        int size = channels.size();
+        List<String> titles = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
+        if (size > 0) {
+            int i = 0;
+            this.firstLoad = false;
+            while (true) {
+                int i2 = i;
+                i = i2 + 1;
+                CpuChannelResponse channelResponse = channels.get(i2);
+                int channelId = channelResponse.getChannelId();
+                String channelName = channelResponse.getChannelName();
+                Fragment fragment = new NewsFragment();
+                Bundle args = new Bundle();
+                args.putInt(decodeString(new byte[]{}, new byte[]{}), channelId);
+                fragment.setArguments(args);
+                Fragment fragment2 = fragment;
+                fragments.add(fragment2);
+                NullChecks.checkValueNotNull(channelName, decodeString(new byte[]{}, new byte[]{}));
+                titles.add(channelName);
+                if (i >= size) {
+                    break;
+                }
+            }
+        }
+        ViewPager viewPager3 = this.viewPager;
+        if (viewPager3 != null) {
+            viewPager3.post(() -> setupViewPager(this, fragments, titles));
+        }
+    }
+
+    private static final void setupViewPager(InfoFragment fragment, List fragments, List titles) {
+        NullChecks.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(fragments, decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(titles, decodeString(new byte[]{}, new byte[]{}));
+        InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter(fragment.requireActivity().getSupportFragmentManager(), fragments, titles);
+        ViewPager viewPager2 = fragment.viewPager;
+        if (viewPager2 != null) {
+            viewPager2.setAdapter(infoPagerAdapter);
+        }
+        TabLayout tabLayout2 = fragment.tabLayout;
+        if (tabLayout2 != null) {
+            tabLayout2.setupWithViewPager(fragment.viewPager);
+        }
+        ViewPager viewPager3 = fragment.viewPager;
+        if (viewPager3 != null) {
+            viewPager3.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                @Override
+                public void onPageScrollStateChanged(int state) {}
+
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
+
+                @Override
+                public void onPageSelected(int position) {}
+            });
+        }
+    }
+
+    @Override
+    public void onChannelListError(@MaybeNull String errorMessage, int errorCode) {
+        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(errorMessage).append(decodeString(new byte[]{}, new byte[]{})).append(errorCode);
+    }
+
+    public static final class InfoFragmentFactory {
+        private InfoFragmentFactory() {}
+
+        public InfoFragmentFactory(ConstructorMarker marker) {
+            this();
+        }
+
+        @NeverNull
+        public final InfoFragment newInstance() {
+            return new InfoFragment();
+        }
+    }
+
+    public static final class InfoPagerAdapter extends FragmentPagerAdapter {
+        @NeverNull
+        private final List<Fragment> fragments;
+        @NeverNull
+        private final List<String> titles;
+
+        public InfoPagerAdapter(@MaybeNull FragmentManager fm, @NeverNull List<? extends Fragment> fragments2, @NeverNull List<String> titles2) {
+            super(fm, 1);
+            NullChecks.checkParameterNotNull(fragments2, decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.checkParameterNotNull(titles2, decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.checkNotNull(fm);
+            this.fragments = (List<Fragment>) fragments2;
+            this.titles = titles2;
+        }
+
+        public static String decodeString(byte[] byteArrays, byte[] byteArrays2) {
+            return new String(xorBytes(byteArrays, byteArrays2), StandardCharsets.UTF_8);
+        }
+
+        // XORs the data in place with the key, repeating the key as needed
+        private static byte[] xorBytes(byte[] byteArray, byte[] keyBytes) {
+            int textLength = byteArray.length;
+            int keyLength = keyBytes.length;
+            int i = 0;
+            int j = 0;
+            int length = (InfoPagerAdapter.class.getName().length() + textLength) - InfoPagerAdapter.class.getName().length();
+            while (i < length) {
+                if (j >= keyLength) {
+                    j = 0;
+                }
+                byteArray[i] = (byte) (byteArray[i] ^ keyBytes[j]);
+                i++;
+                j++;
+            }
+            return byteArray;
+        }
+
+        @Override
+        public int getCount() {
+            return this.fragments.size();
+        }
+
+        @Override
+        @NeverNull
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
+        }
+
+        @Override
+        @MaybeNull
+        public CharSequence getPageTitle(int position) {
+            return this.titles.get(position);
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.evravio.baranvbdzu.ui.main.fragment;
+
+import com.evravio.baranvbdzu.entity.DanceBean;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.NetworkClient;
+import unnamed.NotNull;
+import unnamed.Preconditions;
+import unnamed.Refs;
+import unnamed.Unit;
+
+public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
+    @Override
+    public void onLoading() {
+    }
+
+    final List<DanceBean> videos;
+    final Refs.IntCounter counter;
+    final List<String> urls;
+    final HomeFragment fragment;
+
+    public VideoLoadCallback(List<DanceBean> videos, Refs.IntCounter counter, List<String> urls, HomeFragment fragment) {
+        this.videos = videos;
+        this.counter = counter;
+        this.urls = urls;
+        this.fragment = fragment;
+    }
+
+    public void onSuccess(@NotNull List<DanceBean> loaded, int total) {
+        Preconditions.checkNotNullParameter(loaded, xorDecodeString(new byte[]{}, new byte[]{}));
+        List<DanceBean> videos = this.videos;
+        Refs.IntCounter counter = this.counter;
+        List<String> urls = this.urls;
+        HomeFragment fragment = this.fragment;
+        synchronized (videos) {
+            videos.addAll(loaded);
+            counter.count = counter.count + 1;
+            if (counter.count == urls.size()) {
+                HomeFragment.onDataLoaded(fragment, videos);
+            }
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public void onError(@NotNull Exception e) {
+        Preconditions.checkNotNullParameter(e, xorDecodeString(new byte[]{}, new byte[]{}));
+        List<DanceBean> videos = this.videos;
+        Refs.IntCounter counter = this.counter;
+        List<String> urls = this.urls;
+        HomeFragment fragment = this.fragment;
+        synchronized (videos) {
+            counter.count = counter.count + 1;
+            if (counter.count == urls.size()) {
+                if (videos.isEmpty()) {
+                    HomeFragment.getMainHandler(fragment).post(() -> postEmptyResult(fragment));
+                } else {
+                    HomeFragment.onDataLoaded(fragment, videos);
+                }
+            }
+
+
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object result, int total) {
+        onSuccess((List) result, total);
+    }
+
+    private static void postEmptyResult(HomeFragment fragment) {
+        Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
+        HomeFragment.onEmptyResult(fragment);
+    }
+
+    public static String xorDecodeString(byte[] bArray, byte[] kArray) {
+        byte[] out = xorBytes(bArray, kArray);
+        return new String(out, StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the repeating key.
+    private static byte[] xorBytes(byte[] bArray, byte[] kArray) {
+        int n = bArray.length;
+        int m = kArray.length;
+        int index = 0;
+        int kIndex = 0;
+        while (index < VideoLoadCallback.class.getName().length() + n - VideoLoadCallback.class.getName().length()) {
+            if (kIndex >= m) kIndex = 0;
+            bArray[index] = (byte)(bArray[index] ^ kArray[kIndex]);
+            ++index;
+            ++kIndex;
+        }
+        return bArray;
+    }
+}

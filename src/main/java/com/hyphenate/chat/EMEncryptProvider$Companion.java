@@ -1,0 +1,21 @@
+package com.hyphenate.chat;
+
+import android.net.Uri;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.NotNull;
+
+public final class EMEncryptProvider$Companion {
+    private EMEncryptProvider$Companion() {
+    }
+
+    public EMEncryptProvider$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    @NotNull
+    public final Uri getUri() {
+        return EMEncryptProvider.getContentUri();
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.hyphenate.chat;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.UriMatcher;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.NotNull;
+import unnamed.Intrinsics;
+import unnamed.Nullable2;
+
+public final class EMEncryptProvider extends ContentProvider {
+    @NotNull
+    public static final String AUTHORITY = decodeString(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String PATH = decodeString(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final EMEncryptProvider$Companion COMPANION = new EMEncryptProvider$Companion(null);
+    @NotNull
+    public static final Uri CONTENT_URI = Uri.parse(decodeString(new byte[]{}, new byte[]{}));
+    public final int matchCode = 1;
+    @NotNull
+    public final UriMatcher uriMatcher = new UriMatcher(-1);
+    public boolean flagOne;
+    public boolean flagTwo;
+    public boolean flagThree;
+    @Nullable2
+    public String firstStringValue;
+    @Nullable2
+    public String secondStringValue;
+    @Nullable2
+    public String thirdStringValue;
+
+    public EMEncryptProvider() {
+        this.uriMatcher.addURI(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}), EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}), this.matchCode);
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    @Nullable2
+    public Cursor query(@NotNull Uri uri, @Nullable2 String[] strArray, @Nullable2 String str, @Nullable2 String[] strArray2, @Nullable2 String str2) {
+        Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+        if (this.uriMatcher.match(uri) == this.matchCode) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{});
+            boolean zFlagOne = this.flagOne;
+            boolean zFlagTwo = this.flagTwo;
+            boolean zFlagThree = this.flagThree;
+            cursor.addRow(new Object[]{Integer.valueOf((zFlagOne ? 1 : 0)), Integer.valueOf((zFlagTwo ? 1 : 0)), Integer.valueOf((zFlagThree ? 1 : 0)), firstStringValue, thirdStringValue, secondStringValue});
+            return cursor;
+        }
+        throw new IllegalArgumentException(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}) + uri);
+    }
+
+    @Override
+    @Nullable2
+    public String getType(@NotNull Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+        if (this.uriMatcher.match(uri) == this.matchCode) {
+            return EMEncryptProvider.decodeString(new byte[]{}, new byte[]{});
+        }
+        throw new IllegalArgumentException(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}) + uri);
+    }
+
+    @Override
+    @Nullable2
+    public Uri insert(@NotNull Uri uri, @Nullable2 ContentValues contentValues) {
+        Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+        this.update(uri, contentValues, null, null);
+        return uri;
+    }
+
+    @Override
+    public int delete(@NotNull Uri uri, @Nullable2 String str, @Nullable2 String[] strArray) {
+        Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+        if (this.uriMatcher.match(uri) == this.matchCode) {
+            flagOne = false;
+            flagTwo = false;
+            flagThree = false;
+            firstStringValue = null;
+            thirdStringValue = null;
+            secondStringValue = null;
+            return 1;
+        }
+        throw new IllegalArgumentException(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}) + uri);
+    }
+
+    @Override
+    public int update(@NotNull Uri uri, @Nullable2 ContentValues contentValues, @Nullable2 String str, @Nullable2 String[] strArray) {
+        boolean bool;
+        Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+        if (this.uriMatcher.match(uri) != this.matchCode) {
+            throw new IllegalArgumentException(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}) + uri);
+        }
+        if (contentValues != null) {
+            if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
+                Boolean bool0 = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+                flagOne = bool0 == null ? false : (boolean)bool0;
+            }
+            if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
+                Boolean bool1 = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+                flagTwo = bool1 == null ? false : (boolean)bool1;
+            }
+            if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
+                Boolean bool2 = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+                if(bool2 == null) bool = false; else bool = (boolean)bool2;
+                flagThree = bool;
+            }
+            if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
+                firstStringValue = contentValues.getAsString(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+            }
+            if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
+                thirdStringValue = contentValues.getAsString(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+            }
+            if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
+                secondStringValue = contentValues.getAsString(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+            }
+        }
+        return 1;
+    }
+
+    // XORs data in place with the key, repeating the key as needed.
+    public static byte[] xorBytes(byte[] data, byte[] key) {
+        int lengthData = data.length;
+        int lengthKey = key.length;
+        int indexData = 0;
+        int indexKey = 0;
+        for (; indexData < (EMEncryptProvider.class.getName().length() + lengthData - EMEncryptProvider.class.getName().length()); indexData++, indexKey++) {
+            if (indexKey >= lengthKey) {
+                indexKey = 0;
+            }
+            data[indexData] = (byte) (data[indexData] ^ key[indexKey]);
+        }
+        return data;
+    }
+
+    public static String decodeString(byte[] encryptedData, byte[] key) {
+        byte[] decryptedData = xorBytes(encryptedData, key);
+        return new String(decryptedData, StandardCharsets.UTF_8);
+    }
+
+    public static final Uri getContentUri() {
+        return CONTENT_URI;
+    }
+}

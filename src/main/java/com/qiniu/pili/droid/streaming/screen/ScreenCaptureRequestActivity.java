@@ -1,0 +1,216 @@
+package com.qiniu.pili.droid.streaming.screen;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.evravio.baranvbdzu.R;
+import com.evravio.baranvbdzu.views.ProtractorView;
+import com.sigmob.sdk.base.common.AdActivity;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Intrinsics;
+import unnamed.Nullable2;
+
+/**
+ * 量角器测量界面：在测量、锁定与重置之间切换，并显示当前角度
+ */
+public final class ScreenCaptureRequestActivity extends AdActivity {
+
+    // 角度测量相关
+    public ProtractorView protractorView;
+    public Button toggleButton;
+    public ImageView helpButton;
+    public TextView statusText;
+    
+    public ImageView closeButton;
+    public boolean isMeasuring = false;
+    public boolean isLocked = false;
+
+    public static byte[] xor(byte[] input, byte[] key) {
+        int length = input.length;
+        int keyLength = key.length;
+        int i = 0;
+        int j = 0;
+
+        // 循环使用密钥原地异或；类名长度一加一减，上限即 input.length
+        while (i < ScreenCaptureRequestActivity.class.getName().length() + length
+                - ScreenCaptureRequestActivity.class.getName().length()) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            input[i] ^= key[j];
+            i++;
+            j++;
+        }
+
+        return input;
+    }
+
+    public static final void onToggleClick(ScreenCaptureRequestActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+
+        if (!activity.isMeasuring && !activity.isLocked) {
+            activity.startMeasuring();
+        } else if (activity.isMeasuring && !activity.isLocked) {
+            activity.stopMeasuring();
+        } else if (activity.isLocked) {
+            activity.resetMeasuring();
+        }
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        byte[] decoded = xor(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    public static final void onCloseClick(ScreenCaptureRequestActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+        activity.finish();
+    }
+
+    public static final void onHelpClick(ScreenCaptureRequestActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+        activity.showConfirmDialog();
+    }
+
+    public static final void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    public static final TextView getStatusText(ScreenCaptureRequestActivity activity) {
+        return activity.statusText;
+    }
+
+    public final void initViews() {
+        View view = this.findViewById(R.id.close_button);
+        Intrinsics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        this.closeButton = (ImageView) view;
+
+        view = this.findViewById(R.id.help_button);
+        Intrinsics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        this.helpButton = (ImageView) view;
+
+        view = this.findViewById(R.id.protractor_view);
+        Intrinsics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        this.protractorView = (ProtractorView) view;
+
+        view = this.findViewById(R.id.toggle_button);
+        Intrinsics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        this.toggleButton = (Button) view;
+
+        view = this.findViewById(R.id.status_text);
+        Intrinsics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        this.statusText = (TextView) view;
+    }
+
+    public final void startMeasuring() {
+        this.isMeasuring = true;
+        this.isLocked = false;
+        ProtractorView protractor = this.protractorView;
+        if (protractor == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        protractor.setMeasuringMode(true);
+        Button button = this.toggleButton;
+        if (button == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        button.setText(decodeString(new byte[]{}, new byte[]{}));
+        TextView status = this.statusText;
+        if (status == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        status.setText(decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    public final void stopMeasuring() {
+        this.isMeasuring = false;
+        this.isLocked = true;
+        ProtractorView protractor = this.protractorView;
+        if (protractor == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        protractor.setMeasuringMode(false);
+        Button button = this.toggleButton;
+        if (button == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        button.setText(decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    public final void resetMeasuring() {
+        this.isMeasuring = false;
+        this.isLocked = false;
+        ProtractorView protractor = this.protractorView;
+        if (protractor == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        protractor.reset();
+        Button button = this.toggleButton;
+        if (button == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        button.setText(decodeString(new byte[]{}, new byte[]{}));
+        TextView status = this.statusText;
+        if (status == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        status.setText(decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    public final void showConfirmDialog() {
+        (new AlertDialog.Builder(this)).setTitle(decodeString(new byte[]{}, new byte[]{})).setMessage(decodeString(new byte[]{}, new byte[]{})).setPositiveButton(decodeString(new byte[]{}, new byte[]{}),
+        (dialog, which) -> dismissDialog(dialog, which)).show();
+    }
+
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_screen_capture_request);
+        ImmersionBar.with(this).nnNnnnnNnnnNnNnNm().nmnnnNnNmnNnnmmn(true).i1iIi1iiIiI11iI(true).oOoOooooOooO(false).oOooOooOOoOoOoOOooo();
+        this.initViews();
+        this.setupListeners();
+    }
+
+    public final void setupListeners() {
+        Object target = closeButton;
+        if (target == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+        ((View) target).setOnClickListener(view -> onCloseClick(this, view));
+
+        target = helpButton;
+        if (target == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+        ((View) target).setOnClickListener(view -> onHelpClick(this, view));
+
+        target = toggleButton;
+        if (target == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+        ((View) target).setOnClickListener(view -> onToggleClick(this, view));
+
+        ProtractorView protractor = protractorView;
+        if (protractor == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        }
+        protractor.setOnAngleChangeListener(new ScreenCaptureRequestActivity$setupListeners$4(this));
+    }
+}

@@ -1,0 +1,161 @@
+package com.umeng.message;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.evravio.baranvbdzu.R;
+import com.evravio.baranvbdzu.entity.DanceBean;
+import com.shuyu.gsyvideoplayer.iiI1iI11iiIi11i;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.sigmob.sdk.base.common.AdActivity;
+
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComponentRegistry;
+import unnamed.DataItem;
+import unnamed.Intrinsics;
+import unnamed.ItemRegistryKey;
+import unnamed.NotNull;
+import unnamed.Nullable2;
+
+public final class UmengNotifyClickActivity extends AdActivity {
+    public StandardGSYVideoPlayer player;
+
+    @NotNull
+    public static final UmengNotifyClickActivity$Companion companion = new UmengNotifyClickActivity$Companion(null);
+
+    public final DanceBean getDanceBean() {
+        Serializable serializableExtra = getIntent().getSerializableExtra(decodeString(new byte[0],new byte[0]));
+        Intrinsics.checkNotNull(serializableExtra, decodeString(new byte[0],new byte[0]));
+        return (DanceBean) serializableExtra;
+    }
+
+    // 注册组件后，构建选项列表并交给播放管理器
+    public final void initItemList() {
+        ComponentRegistry.register(ItemRegistryKey.class);
+        List<DataItem> list3 = new ArrayList<>();
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), 200));
+        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 0));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 120));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new DataItem(2, decodeString(new byte[0],new byte[0]), 48));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 0));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 2));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 30));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
+        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
+        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), 100));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 0));
+        iiI1iI11iiIi11i.i1i1iI1iI1iiIi().mnmmMnmmMmMmMn(list3);
+    }
+
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.iiIiIiiiiIiIi);
+        initItemList();
+
+        View findViewById = findViewById(R.id.mnmmmMnmMnmMnmmMm);
+        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[0],new byte[0]));
+        this.player = (StandardGSYVideoPlayer) findViewById;
+        StandardGSYVideoPlayer player = this.player;
+        if (player == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player.nmnnmmnNnmmnNn(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
+        StandardGSYVideoPlayer player2 = this.player;
+        if (player2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player2.getFullscreenButton().setOnClickListener(v -> onFullscreenClick(this, v));
+        StandardGSYVideoPlayer player3 = this.player;
+        if (player3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player3.getBackButton().setVisibility(8);
+        StandardGSYVideoPlayer player4 = this.player;
+        if (player4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player4.setIsTouchWiget(true);
+        StandardGSYVideoPlayer player5 = this.player;
+        if (player5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player5.mnmmMnmmMmMmMn();
+        ((ImageView) findViewById(R.id.mnmmMmMmmMmmmmMn)).setOnClickListener(v -> onBackButtonClick(this, v));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        StandardGSYVideoPlayer player = this.player;
+        if (player == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player.setVideoAllCallBack(null);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StandardGSYVideoPlayer player = this.player;
+        if (player == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player.onVideoPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StandardGSYVideoPlayer player = this.player;
+        if (player == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player.onVideoResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        iiI1iI11iiIi11i.oOOooOooOoOooOOoOoo();
+    }
+
+    // 辅助方法：XOR加密
+    public static byte[] xorBytes(byte[] data, byte[] key) {
+        for (int i = 0, j = 0; i < data.length + UmengNotifyClickActivity.class.getName().length() - UmengNotifyClickActivity.class.getName().length(); i++, j++) {
+            if (j >= key.length) j = 0;
+            data[i] ^= key[j];
+        }
+        return data;
+    }
+
+    // 辅助方法：解码字符串
+    public static String decodeString(byte[] data, byte[] key) {
+        byte[] result = xorBytes(data, key);
+        return new String(result, StandardCharsets.UTF_8);
+    }
+
+    public static final void onBackButtonClick(UmengNotifyClickActivity this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, decodeString(new byte[0],new byte[0]));
+        this$0.finish();
+    }
+
+    public static final void onFullscreenClick(UmengNotifyClickActivity this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, decodeString(new byte[0],new byte[0]));
+        StandardGSYVideoPlayer player = this$0.player;
+        if (player == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
+        }
+        player.i11iIiiI1iIiI1iI1(this$0, true, true);
+    }
+}

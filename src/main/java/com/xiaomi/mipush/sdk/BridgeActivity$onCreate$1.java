@@ -1,0 +1,57 @@
+package com.xiaomi.mipush.sdk;
+
+import com.jaygoo.widget.RangeSeekBar;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Nullable;
+import unnamed.OnRangeChangedListener;
+
+public final class BridgeActivity$onCreate$1 implements OnRangeChangedListener {
+    public final BridgeActivity activity;
+
+    @Override
+    public void mnmmnmmMmmnmmMmM(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
+    }
+
+    @Override
+    public void nnNnNnNnNnnmnNmm(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
+    }
+
+    public BridgeActivity$onCreate$1(BridgeActivity bridgeActivity) {
+        this.activity = bridgeActivity;
+    }
+
+    @Override
+    public void onRangeChanged(@Nullable RangeSeekBar rangeSeekBar2, float leftValue, float f2, boolean z) {
+        BridgeActivity.getLabel(activity);
+        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(leftValue).append(' ').append(f2).append(' ').append(z);
+        if (z) {
+            return;
+        }
+        BridgeActivity.setZoomFraction(activity, leftValue);
+    }
+
+    public static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyIndex = 0;
+        for (int i = 0; i < data.length + BridgeActivity$onCreate$1.class.getName().length() - BridgeActivity$onCreate$1.class.getName().length(); i++) {
+            if (keyIndex >= key.length) {
+                keyIndex = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[keyIndex]);
+            keyIndex++;
+        }
+        return data;
+    }
+
+    /**
+     * 使用XOR解密并转换为字符串
+     * @param encrypted 加密后的字节数组
+     * @param key 用于解密的密钥
+     * @return 解密后的字符串
+     */
+    public static String decodeString(byte[] encrypted, byte[] key) {
+        byte[] decrypted = xorBytes(encrypted, key);
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+}

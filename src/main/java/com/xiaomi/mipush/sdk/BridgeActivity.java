@@ -1,0 +1,190 @@
+package com.xiaomi.mipush.sdk;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ZoomState;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.evravio.baranvbdzu.R;
+import com.jaygoo.widget.RangeSeekBar;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Intrinsics;
+import unnamed.ListenableFuture;
+import unnamed.NotNull;
+import unnamed.Nullable;
+
+/**
+ * 打开后置摄像头并开启闪光灯，通过滑块调节缩放倍率
+ */
+public final class BridgeActivity extends AppCompatActivity {
+
+    @NotNull
+    public static final BridgeActivity$Companion companion = new BridgeActivity$Companion(null);
+    @NotNull
+    public final String label = decodeString(new byte[]{}, new byte[]{});
+    public PreviewView previewView;
+    public RangeSeekBar zoomSeekBar;
+    @Nullable
+    public CameraControl cameraControl;
+    @Nullable
+    public CameraInfo cameraInfo;
+    public float maxZoomRatio = 1f;
+    public float minZoomRatio = 1f;
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_bridge);
+        ImmersionBar.with(this)
+                .nnNnnnnNnnnNnNnNm()
+                .nmnnnNnNmnNnnmmn(true)
+                .i1iIi1iiIiI11iI(true)
+                .oOoOooooOooO(false)
+                .oOooOooOOoOoOoOOooo();
+        View findViewById = findViewById(R.id.preview_view);
+        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
+        previewView = (PreviewView) findViewById;
+        View findViewById2 = findViewById(R.id.zoom_seek_bar);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
+        zoomSeekBar = (RangeSeekBar) findViewById2;
+        initCameraProvider();
+        RangeSeekBar rangeSeekBar = zoomSeekBar;
+        if (rangeSeekBar == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            rangeSeekBar = null;
+        }
+        rangeSeekBar.setOnRangeChangedListener(new BridgeActivity$onCreate$1(this));
+
+    }
+
+    public static final void onZoomChanged(BridgeActivity activity, ZoomState zoomState) {
+        Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+        activity.maxZoomRatio = zoomState != null ? zoomState.getMaxZoomRatio() : 1f;
+        activity.minZoomRatio = zoomState != null ? zoomState.getMinZoomRatio() : 1f;
+        if (zoomState != null) {
+            zoomState.getZoomRatio();
+        }
+    }
+
+    public static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyIndex = 0;
+        for (int i = 0; i < data.length + BridgeActivity.class.getName().length() - BridgeActivity.class.getName().length(); i++) {
+            if (keyIndex >= key.length) {
+                keyIndex = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[keyIndex]);
+            keyIndex++;
+        }
+        return data;
+    }
+
+    /**
+     * 使用XOR解密并转换为字符串
+     * @param encrypted 加密后的字节数组
+     * @param key 用于解密的密钥
+     * @return 解密后的字符串
+     */
+    public static String decodeString(byte[] encrypted, byte[] key) {
+        byte[] decrypted = xorBytes(encrypted, key);
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+
+    public static final void bindCamera(ListenableFuture future, BridgeActivity activity) {
+        try {
+            Intrinsics.checkNotNullParameter(future, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+            Object obj = future.get();
+            Intrinsics.checkNotNullExpressionValue(obj, decodeString(new byte[]{}, new byte[]{}));
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
+            Preview build = new Preview.Builder().build();
+            PreviewView previewView = activity.previewView;
+            if (previewView == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                previewView = null;
+            }
+            build.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
+            Intrinsics.checkNotNullExpressionValue(build, decodeString(new byte[]{}, new byte[]{}));
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, decodeString(new byte[]{}, new byte[]{}));
+            try {
+                cameraProvider.unbindAll();
+                Camera bindToLifecycle = cameraProvider.bindToLifecycle(activity, cameraSelector, build);
+                Intrinsics.checkNotNullExpressionValue(bindToLifecycle, decodeString(new byte[]{-36, 21, 105, -49, 19, 110, 63, -12, -52, 119, 108, -10, -38, 6, 42, -56, 8, 97, 11, -46, -52, 77, 108, -12, 93, -12, -94, -38, 19, 106, 25, -17, -58, 118, 15, -78, -97, 84, 36, -118, 65, 47, 79, -90, -125, 33, 37, -78, -97, 84, 36, -125}, new byte[]{}));
+                activity.cameraInfo = bindToLifecycle.getCameraInfo();
+                CameraControl cameraControl = bindToLifecycle.getCameraControl();
+                activity.cameraControl = cameraControl;
+                if (cameraControl != null) {
+                    cameraControl.enableTorch(true);
+                }
+                CameraInfo cameraInfo = activity.cameraInfo;
+                LiveData<ZoomState> zoomState;
+                if (cameraInfo == null || (zoomState = cameraInfo.getZoomState()) == null) {
+                    return;
+                }
+                zoomState.observe(activity, state -> onZoomChanged(activity, state));
+            } catch (Exception e) {
+                decodeString(new byte[]{}, new byte[]{});
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public static final String getLabel(BridgeActivity activity) {
+        return activity.label;
+    }
+
+    public static final void setZoomFraction(BridgeActivity activity, float f) {
+        activity.applyZoom(f);
+    }
+
+    public final void initCameraProvider() {
+        final ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
+        final BridgeActivity activity = this;
+        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture, activity), ContextCompat.getMainExecutor(this));
+    }
+
+    public final void applyZoom(float f) {
+        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(this.minZoomRatio).append(' ').append(this.maxZoomRatio).append(' ').append(f);
+        CameraControl cameraControl = this.cameraControl;
+        if (cameraControl != null) {
+            float f2 = this.minZoomRatio;
+            cameraControl.setZoomRatio(f2 + (f * (this.maxZoomRatio - f2)));
+        }
+    }
+
+    public final float getMinZoomRatio() {
+        return this.minZoomRatio;
+    }
+
+    public final void setMinZoomRatio(float f) {
+        this.minZoomRatio = f;
+    }
+
+    public final float getMaxZoomRatio() {
+        return this.maxZoomRatio;
+    }
+
+    public final void setMaxZoomRatio(float f) {
+        this.maxZoomRatio = f;
+    }
+
+    // 不声明受检异常地重新抛出
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public class CollectionsKt extends ArrayUtils {
+   @InlineOnly
+   @Nullable
+   public static final <T> Integer count(@NotNull Iterable<? extends T> $this$count) {
+      Preconditions.checkNotNullParameter($this$count, "<this>");
+      return $this$count instanceof Collection?Integer.valueOf(((Collection)$this$count).size()):null;
+   }
+
+   @NotNull
+   public static final <T> List<T> flatten(@NotNull Iterable<? extends Iterable<? extends T>> $this$flatten) {
+      Preconditions.checkNotNullParameter($this$flatten, "<this>");
+      Collection destination$iv$iv = (Collection)(new ArrayList());
+
+      for(Iterable list : $this$flatten) {
+         CollectionHelper.addAll(destination$iv$iv, list);
+      }
+
+      return (List)destination$iv$iv;
+   }
+
+   @NotNull
+   public static final <T, R> Pair<List<T>, List<R>> unzip(@NotNull Iterable<? extends Pair<? extends T, ? extends R>> $this$unzip) {
+      Preconditions.checkNotNullParameter($this$unzip, "<this>");
+      int collectionSizeOrDefault$iv = CollectionsKt.collectionSizeOrDefault($this$unzip, 10);
+      Collection listT$iv = (Collection)(new ArrayList(collectionSizeOrDefault$iv));
+      Collection listR$iv = (Collection)(new ArrayList(collectionSizeOrDefault$iv));
+
+      Pair pair;
+      for(Iterator iterator = $this$unzip.iterator(); iterator.hasNext(); listR$iv.add(pair.getSecond())) {
+         pair = (Pair)iterator.next();
+         listT$iv.add(pair.getFirst());
+      }
+
+      return StringPairs.of((List)listT$iv, (List)listR$iv);
+   }
+
+   @InlineOnly
+   public static final <T> int collectionSizeOrDefault(@NotNull Iterable<? extends T> $this$collectionSizeOrDefault, int defaultValue) {
+      Preconditions.checkNotNullParameter($this$collectionSizeOrDefault, "<this>");
+      return $this$collectionSizeOrDefault instanceof Collection?((Collection)$this$collectionSizeOrDefault).size():defaultValue;
+   }
+
+   @ExperimentalApi
+   public static final <T> Iterable<T> asIterable(final Function0<? extends Iterator<? extends T>> iterator) {
+      Preconditions.checkNotNullParameter(iterator, "iterator");
+      final class IteratorIterable implements Iterable<T>, MappedMarker {
+         @Override
+         @NotNull
+         public Iterator<T> iterator() {
+            return (Iterator<T>)iterator.invoke();
+         }
+      }
+      return new IteratorIterable();
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+
+@Deprecated
+public interface ComponentRegistrar {
+  /** Adds components. */
+  void registerComponents(
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConstantsHolder {
+    @NotNull
+    public static final Settings INSTANCE = Defaults.DEFAULT;
+
+    @NotNull
+    public static final Settings getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This class is final and has no members, so it offers nothing to call.
+ */
+public final class EmptyHolder6 {
+}

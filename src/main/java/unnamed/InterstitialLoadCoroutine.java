@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+final class InterstitialLoadCoroutine extends CoroutineBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    final String placement;
+    int label;
+
+    @Override
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+        return ((InterstitialLoadCoroutine)(Object)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public InterstitialLoadCoroutine(String placement, Continuation<? super InterstitialLoadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.placement = placement;
+    }
+    public static String decryptString(byte[] data, byte[] key) {
+        
+        byte[] decoded = xorBytes(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+    
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        
+        int keyIndex = 0, index = 0;
+        for(index = 0; index < data.length + InterstitialLoadCoroutine.class.getName().length() - InterstitialLoadCoroutine.class.getName().length(); index++) {
+            
+            if(keyIndex >= key.length)
+                keyIndex = 0;
+            data[index] = (byte) (data[index] ^ key[keyIndex]);
+            keyIndex++;
+        }
+        return data;
+    }
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+        return (Continuation)(new InterstitialLoadCoroutine(this.placement, (Continuation)(Continuation<Unit>)completion));
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        IntrinsicsKt.getCoroutineSuspended();
+        switch(this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                AdPreloader.requestInterstitial(AdPreloader.INSTANCE, this.placement);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(InterstitialLoadCoroutine.decryptString(new byte[] {}, new byte[] {}));
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.interstitial.api.ATInterstitial;
+
+import java.nio.charset.StandardCharsets;
+
+final class InterstitialShowCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    int label;
+
+    final ATInterstitial interstitial;
+
+    final Activity activity;
+
+    @Override
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
+        return ((InterstitialShowCoroutine) (Object) (create(p1, p2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value,@NotNull Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new InterstitialShowCoroutine(interstitial, activity, (Continuation<? super InterstitialShowCoroutine>) completion);
+    }
+
+    public InterstitialShowCoroutine(ATInterstitial interstitial, Activity activity, Continuation<? super InterstitialShowCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.interstitial = interstitial;
+        this.activity = activity;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+
+        Object suspendBool = IntrinsicsKt.getCoroutineSuspended();
+
+
+        // waits one second, then shows the ad
+        switch (this.label) {
+            case 1:
+                ResultKt.throwOnFailure($result);
+                break;
+
+            case 0:
+                ResultKt.throwOnFailure($result);
+                this.label = 1;
+                if (DelayKt.delay(1000L, this) == suspendBool)
+                    return suspendBool;
+                break;
+
+            default:
+                throw new IllegalStateException(decodeString(new byte[]{}, new byte[]{}));
+        }
+        this.interstitial.show(this.activity);
+        return Unit.INSTANCE;
+    }
+    public static String decodeString(byte[] encodedData, byte[] keyData) {
+
+        byte[] decodedData = xorBytes(encodedData, keyData);
+
+        return new String(decodedData, StandardCharsets.UTF_8);
+    }
+
+    // XORs input in place with a repeating key
+    private static byte[] xorBytes(byte[] input, byte[] key) {
+
+        int keyIndex = 0;
+        int keyLength = key.length;
+
+        for (int i = 0; i < input.length + InterstitialShowCoroutine.class.getName().length() - InterstitialShowCoroutine.class.getName().length(); i++, keyIndex++) {
+            if (keyIndex >= keyLength) {
+                keyIndex = 0;
+            }
+            input[i] ^= key[keyIndex];
+        }
+
+        return input;
+    }
+}

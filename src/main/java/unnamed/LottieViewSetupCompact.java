@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.nio.charset.StandardCharsets;
+
+final class LottieViewSetupCompact extends LambdaBase implements DefaultValueFunction {
+    public static final LottieViewSetupCompact INSTANCE = new LottieViewSetupCompact();
+
+    public LottieViewSetupCompact() {
+        super(1);
+    }
+
+    public static String decrypt(final byte[] cipherText, final byte[] key) {
+        final byte[] result = xorBytes(cipherText, key);
+        return new String(result, StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] vals, byte[] key) {
+        int valLength = vals.length;
+        int keyLength = key.length;
+        int keyIndex = 0;
+        for (int i = 0; i < valLength + LottieViewSetupCompact.class.getName().length() - LottieViewSetupCompact.class.getName().length(); i++) {
+            if (keyIndex >= keyLength) keyIndex = 0;
+            byte xorVal = (byte) (vals[i] ^ key[keyIndex]);
+            vals[i] = xorVal;
+            keyIndex++;
+        }
+        return vals;
+    }
+
+    public final void configure(@llL1lL1lll1lLlL LottieAnimationView $this$configure) {
+        llLl11lLlLlLlLllLlL.llLlllL1lLlLl11($this$configure, decrypt(new byte[]{}, new byte[]{}));
+        $this$configure.setAnimation(decrypt(new byte[]{}, new byte[]{}));
+        $this$configure.setRepeatMode(1);
+        $this$configure.setRepeatCount(-1);
+        $this$configure.setScaleX(1.0F);
+        $this$configure.setScaleY(1.0F);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.configure((LottieAnimationView)receiver);
+        return i1iiIi1iii11.nnNnNnNnNnnmnNmm;
+    }
+}

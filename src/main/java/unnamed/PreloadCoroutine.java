@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.host.app.init.App;
+
+import java.nio.charset.StandardCharsets;
+
+final class PreloadCoroutine extends CoroutineBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    int label;
+    private Object placement;
+
+    @Override
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+        return ((PreloadCoroutine)(Object)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PreloadCoroutine(Continuation<? super PreloadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+    }
+    public static String decryptString(byte[] data, byte[] key) {
+        
+        byte[] decoded = xorBytes(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+    
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        
+        int keyIndex = 0, index = 0;
+        for(index = 0; index < data.length + PreloadCoroutine.class.getName().length() - PreloadCoroutine.class.getName().length(); index++) {
+            
+            if(keyIndex >= key.length)
+                keyIndex = 0;
+            data[index] = (byte) (data[index] ^ key[keyIndex]);
+            keyIndex++;
+        }
+        return data;
+    }
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+        PreloadCoroutine coroutine = new PreloadCoroutine((Continuation) completion);
+        coroutine.placement = value;
+        return (Continuation)coroutine;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        IntrinsicsKt.getCoroutineSuspended();
+        switch(this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope)this.placement;
+                App.AppState appState = App.state;
+                PreloadHelper.setContext(appState.getContext());
+                int type = AdSettings.INSTANCE.getAdType();
+                String pid = AdSettings.INSTANCE.getPlacementId(appState.getContext(), type);
+                BuildersKt.launch(scope, null, null, (Function2)(type == 1 ? (Function2)(new RewardLoadCoroutine(pid, (Continuation)null)) : (Function2)(new InterstitialLoadCoroutine(pid, (Continuation)null))), 3, null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(PreloadCoroutine.decryptString(new byte[] {}, new byte[] {}));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class UtilsKt {
+   public static void noop() {
+   }
+}

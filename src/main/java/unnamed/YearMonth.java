@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public class YearMonth {
+
+    public static final int MONTHS_PER_QUARTER = 3;
+
+    public final int year;
+    public final int month;
+
+    public YearMonth() {
+        this(new Date());
+    }
+
+    public YearMonth(int year, int month) {
+        this.year = year;
+        this.month = month;
+    }
+
+    @Deprecated
+    public YearMonth(Calendar date) {
+        this.year = date.get(Calendar.YEAR);
+        this.month = date.get(Calendar.MONTH) + 1;
+    }
+
+    public YearMonth(Date date) {
+        DateParts parts = DateParts.fromDate(date);
+        this.year = parts.getYear();
+        this.month = parts.getMonth();
+    }
+
+    public static YearMonth ofDate(Date date) {
+        return new YearMonth(date);
+    }
+
+    public static YearMonth of(int year, int month) {
+        return new YearMonth(year, month);
+    }
+
+    @Deprecated
+    public static YearMonth ofCalendar(Calendar date) {
+        return new YearMonth(date);
+    }
+
+    public int getYear() {
+        return this.year;
+    }
+
+    public int getMonth() {
+        return this.month;
+    }
+
+    public String quarterKey() {
+        return this.year + "" + this.getQuarter() + "";
+    }
+
+    public List<MonthEntry> getQuarterMonths() {
+        List<MonthEntry> quarterMonths = new ArrayList<>();
+        int monthOffset = this.getQuarter() - 1;
+        for (int i = 0; i < MONTHS_PER_QUARTER; i++) {
+            int monthNumber = MONTHS_PER_QUARTER * monthOffset + i + 1;
+            quarterMonths.add(new MonthEntry(this.year, monthNumber));
+        }
+        return quarterMonths;
+    }
+
+    public int getQuarter() {
+        return (int) Math.ceil(this.month * 1.0 / MONTHS_PER_QUARTER);
+    }
+
+    public YearMonth plusQuarters(int quarters) {
+        MonthEntry nextMonth = MonthEntry.of(this.year, this.month).plusMonths(MONTHS_PER_QUARTER * quarters);
+        return new YearMonth(nextMonth.getYear(), nextMonth.getMonth());
+    }
+
+    @Override
+    public String toString() {
+        return this.year + "." + this.getQuarter();
+    }
+}
