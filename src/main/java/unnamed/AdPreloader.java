@@ -2,7 +2,7 @@ package unnamed;
 
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.host.app.init.App;
+import com.evravio.baranvbdzu.init.App;
 
 public final class AdPreloader {
 

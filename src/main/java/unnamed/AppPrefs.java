@@ -79,7 +79,7 @@ public class AppPrefs {
 
     public void saveBoolean(boolean value) {
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean(decodeString(new byte[]{}, new byte[]{}), value);
+        editor.putBoolean(decodeString(new byte[]{26, 34, 78, 57, 73, 26, 36, 125, 57, 67}, new byte[]{123, 70, 17, 92, 39}), value);
         editor.commit();
     }
 

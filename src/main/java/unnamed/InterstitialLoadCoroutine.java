@@ -43,7 +43,7 @@ final class InterstitialLoadCoroutine extends CoroutineBase implements Function2
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        IntrinsicsKt.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch(this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -35,7 +35,7 @@ final class InterstitialShowCoroutine extends SuspendLambda implements Function2
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
 
-        Object suspendBool = IntrinsicsKt.getCoroutineSuspended();
+        Object suspendBool = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
 
         // waits one second, then shows the ad

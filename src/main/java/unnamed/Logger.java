@@ -38,6 +38,15 @@ public final class Logger {
     }
 
     /**
+     * Sends a debug-level message to the log with the current tag.
+     *
+     * @param message The message to log
+     */
+    public static void log(String message) {
+        debug(message);
+    }
+
+    /**
      * Sends a warning-level message to the log with the current tag.
      *
      * @param message The message to log

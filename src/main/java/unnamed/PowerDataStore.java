@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import org.jetbrains.annotations.NotNull;
+
 import com.evravio.baranvbdzu.entity.ContentBean;
 
 import java.io.File;

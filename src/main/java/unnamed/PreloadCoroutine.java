@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.host.app.init.App;
+import com.evravio.baranvbdzu.init.App;
 
 import java.nio.charset.StandardCharsets;
 
@@ -46,7 +46,7 @@ final class PreloadCoroutine extends CoroutineBase implements Function2<Coroutin
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
-        IntrinsicsKt.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch(this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

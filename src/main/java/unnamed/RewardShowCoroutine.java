@@ -56,7 +56,7 @@ final class RewardShowCoroutine extends SuspendLambda implements Function2<Corou
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
-        Object suspendBool = IntrinsicsKt.getCoroutineSuspended();
+        Object suspendBool = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // waits one second, then shows the ad
         switch (this.label) {
             case 1:

@@ -9,9 +9,9 @@ import android.net.Uri;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NotNull;
-import unnamed.Intrinsics;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 
 public final class EMEncryptProvider extends ContentProvider {
     @NotNull
@@ -28,11 +28,11 @@ public final class EMEncryptProvider extends ContentProvider {
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
-    @Nullable2
+    @Nullable
     public String firstStringValue;
-    @Nullable2
+    @Nullable
     public String secondStringValue;
-    @Nullable2
+    @Nullable
     public String thirdStringValue;
 
     public EMEncryptProvider() {
@@ -45,8 +45,8 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    @Nullable2
-    public Cursor query(@NotNull Uri uri, @Nullable2 String[] strArray, @Nullable2 String str, @Nullable2 String[] strArray2, @Nullable2 String str2) {
+    @Nullable
+    public Cursor query(@NotNull Uri uri, @Nullable String[] strArray, @Nullable String str, @Nullable String[] strArray2, @Nullable String str2) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == this.matchCode) {
             MatrixCursor cursor = new MatrixCursor(new String[]{});
@@ -60,7 +60,7 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getType(@NotNull Uri uri) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == this.matchCode) {
@@ -70,15 +70,15 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    @Nullable2
-    public Uri insert(@NotNull Uri uri, @Nullable2 ContentValues contentValues) {
+    @Nullable
+    public Uri insert(@NotNull Uri uri, @Nullable ContentValues contentValues) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         this.update(uri, contentValues, null, null);
         return uri;
     }
 
     @Override
-    public int delete(@NotNull Uri uri, @Nullable2 String str, @Nullable2 String[] strArray) {
+    public int delete(@NotNull Uri uri, @Nullable String str, @Nullable String[] strArray) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == this.matchCode) {
             flagOne = false;
@@ -93,7 +93,7 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    public int update(@NotNull Uri uri, @Nullable2 ContentValues contentValues, @Nullable2 String str, @Nullable2 String[] strArray) {
+    public int update(@NotNull Uri uri, @Nullable ContentValues contentValues, @Nullable String str, @Nullable String[] strArray) {
         boolean bool;
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) != this.matchCode) {

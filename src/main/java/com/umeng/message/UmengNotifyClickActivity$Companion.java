@@ -7,9 +7,9 @@ import com.evravio.baranvbdzu.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UmengNotifyClickActivity$Companion {
     private UmengNotifyClickActivity$Companion() {

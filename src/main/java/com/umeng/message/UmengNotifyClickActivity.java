@@ -17,10 +17,10 @@ import java.util.List;
 
 import unnamed.ComponentRegistry;
 import unnamed.DataItem;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemRegistryKey;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class UmengNotifyClickActivity extends AdActivity {
     public StandardGSYVideoPlayer player;
@@ -58,7 +58,7 @@ public final class UmengNotifyClickActivity extends AdActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.iiIiIiiiiIiIi);
         initItemList();

@@ -1,6 +1,6 @@
 package cn.jpush.android.service;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BActivity$Companion {
     private BActivity$Companion() {}

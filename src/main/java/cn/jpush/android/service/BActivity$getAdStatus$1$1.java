@@ -3,8 +3,8 @@ package cn.jpush.android.service;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AppPrefs;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultCallback;
 
 public final class BActivity$getAdStatus$1$1 implements ResultCallback {

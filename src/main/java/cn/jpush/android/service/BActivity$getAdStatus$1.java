@@ -3,15 +3,15 @@ package cn.jpush.android.service;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AdReporter;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
-import unnamed.IntrinsicsKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 final class BActivity$getAdStatus$1 extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -26,7 +26,7 @@ final class BActivity$getAdStatus$1 extends SuspendLambda
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object o) {
-        IntrinsicsKt.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(xorDecodeString(new byte[]{}, new byte[]{}));
         }

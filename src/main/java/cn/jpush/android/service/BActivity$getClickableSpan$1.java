@@ -8,8 +8,8 @@ import com.mbridge.msdk.reward.player.MBRewardVideoActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NotNull;
-import unnamed.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BActivity$getClickableSpan$1 extends ClickableSpan {
     public final BActivity activity;

@@ -8,8 +8,8 @@ import cn.magicwindow.WebViewActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NotNull;
-import unnamed.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BActivity$getClickableSpan$2 extends ClickableSpan {
     public final BActivity activity;

@@ -1,9 +1,9 @@
 package cn.jpush.android.service;
 
-import unnamed.ContinuationImpl;
-import unnamed.NotNull;
-import unnamed.Continuation;
-import unnamed.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 final class BActivity$initializeComponents$1 extends ContinuationImpl {
     public Object activityRef;

@@ -6,16 +6,16 @@ import com.evravio.baranvbdzu.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
-import unnamed.IntrinsicsKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.ResultKt;
 import unnamed.StatusBarHelper;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 final class BActivity$initializeComponents$2 extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -31,7 +31,7 @@ final class BActivity$initializeComponents$2 extends SuspendLambda
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object o) {
-        IntrinsicsKt.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(xorDecodeString(new byte[]{}, new byte[]{}));
         }

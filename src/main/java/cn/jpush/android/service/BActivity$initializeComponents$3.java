@@ -5,16 +5,16 @@ import com.tencent.mmkv.MMKV;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AppPrefs;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
-import unnamed.IntrinsicsKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TimeUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class BActivity$initializeComponents$3 extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -30,7 +30,7 @@ final class BActivity$initializeComponents$3 extends SuspendLambda
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object o) {
-        IntrinsicsKt.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(xorDecodeString(new byte[]{}, new byte[]{}));
         }
@@ -39,7 +39,7 @@ final class BActivity$initializeComponents$3 extends SuspendLambda
         MMKV.initialize(this.activity);
         BActivity.setMmkvStore(this.activity, MMKV.defaultMMKV());
         AppPrefs.getInstance()
-                .putLongIfAbsent(xorDecodeString(new byte[]{}, new byte[]{}),
+                .putLongIfAbsent(xorDecodeString(new byte[]{74, 30, 48, 126, 44, 115, 27, 35, 120, 54, 79, 31, 29, 121, 49, 65, 18}, new byte[]{44, 119, 66, 13, 88}),
                 TimeUtils.toTimestamp(System.currentTimeMillis()));
         return Unit.INSTANCE;
     }

@@ -2,15 +2,15 @@ package cn.jpush.android.service;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
-import unnamed.IntrinsicsKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 final class BActivity$onCreate$1 extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -25,7 +25,7 @@ final class BActivity$onCreate$1 extends SuspendLambda
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object o) {
-        Object suspended = IntrinsicsKt.getCoroutineSuspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

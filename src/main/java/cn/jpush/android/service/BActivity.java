@@ -23,27 +23,29 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import cn.jpush.android.ui.PushActivity;
 
 import com.evravio.baranvbdzu.R;
-import com.launcher.app.init.App;
+import com.evravio.baranvbdzu.init.App;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AdReporter;
 import unnamed.AppPrefs;
-import unnamed.BuildersKt;
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
-import unnamed.Intrinsics;
-import unnamed.IntrinsicsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.Logger;
-import unnamed.MainCoroutineDispatcher;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResultKt;
-import unnamed.ScopeProvider;
-import unnamed.ServiceLocator;
-import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class BActivity extends AppCompatActivity {
 
@@ -200,7 +202,7 @@ public final class BActivity extends AppCompatActivity {
         }
 
         Object result = frame.result;
-        Object suspended = IntrinsicsKt.getCoroutineSuspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         BActivity activity;
         afterStorage:
@@ -218,7 +220,7 @@ public final class BActivity extends AppCompatActivity {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                CoroutineDispatcher ioDispatcher = ServiceLocator.getIoDispatcher();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 BActivity$initializeComponents$2 statusBarTask = new BActivity$initializeComponents$2(this, null);
                 frame.activityRef = this;
                 frame.label = 1;
@@ -228,7 +230,7 @@ public final class BActivity extends AppCompatActivity {
                 activity = this;
             }
 
-            MainCoroutineDispatcher mainDispatcher = ServiceLocator.getMainDispatcher();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             BActivity$initializeComponents$3 storageTask = new BActivity$initializeComponents$3(activity, null);
             frame.activityRef = activity;
             frame.label = 2;
@@ -247,7 +249,7 @@ public final class BActivity extends AppCompatActivity {
     public final void openPushActivity() {
         MMKV store = this.mmkvStore;
         Intrinsics.checkNotNull(store);
-        store.putBoolean(xorDecodeString(new byte[]{}, new byte[]{}), false);
+        store.putBoolean(xorDecodeString(new byte[]{100, 10, 66, 15, 28, 118, 5, 95, 29, 38, 122, 7, 67, 12}, new byte[]{23, 98, 45, 120, 67}), false);
         Intent intent = new Intent(this, PushActivity.class);
         intent.setFlags(0x10008000);
         this.startActivity(intent);
@@ -266,8 +268,8 @@ public final class BActivity extends AppCompatActivity {
         }
 
         if (value.length() == 0) {
-            BuildersKt.launch$default(ScopeProvider.getScope(ServiceLocator.getMainDispatcher()), null, null,
-                    new BActivity$uploadInfo$1(null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new BActivity$uploadInfo$1(null));
         }
     }
 
@@ -280,7 +282,7 @@ public final class BActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(text, xorDecodeString(new byte[]{}, new byte[]{}));
         SpannableString spannable = new SpannableString(text);
 
-        int firstStart = StringUtils.indexOf$default(text, firstLink, 0, false, 6, null);
+        int firstStart = StringsKt.indexOf(text, firstLink, 0, false);
         int firstEnd = firstLink.length() + firstStart;
         if (firstStart >= 0 && firstEnd <= text.length()) {
             spannable.setSpan(new UnderlineSpan(), firstStart + 1, firstEnd - 1, 33);
@@ -288,7 +290,7 @@ public final class BActivity extends AppCompatActivity {
             spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.link_color)), firstStart, firstEnd, 33);
         }
 
-        int secondStart = StringUtils.indexOf$default(text, secondLink, 0, false, 6, null);
+        int secondStart = StringsKt.indexOf(text, secondLink, 0, false);
         int secondEnd = secondLink.length() + secondStart;
         if (secondStart >= 0 && secondEnd <= text.length()) {
             spannable.setSpan(new UnderlineSpan(), secondStart + 1, secondEnd - 1, 33);
@@ -325,15 +327,15 @@ public final class BActivity extends AppCompatActivity {
     }
 
     public final boolean isAdEnabled() {
-        return MMKV.defaultMMKV().getBoolean(xorDecodeString(new byte[]{}, new byte[]{}), true);
+        return MMKV.defaultMMKV().getBoolean(xorDecodeString(new byte[]{100, 10, 66, 15, 28, 118, 5, 95, 29, 38, 122, 7, 67, 12}, new byte[]{23, 98, 45, 120, 67}), true);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_loading);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                new BActivity$onCreate$1(this, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new BActivity$onCreate$1(this, null));
     }
 
     @Override
@@ -379,8 +381,8 @@ public final class BActivity extends AppCompatActivity {
     }
 
     public final void getAdStatus() {
-        BuildersKt.launch$default(ScopeProvider.getScope(ServiceLocator.getMainDispatcher()), null, null,
-                new BActivity$getAdStatus$1(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new BActivity$getAdStatus$1(this, null));
     }
 
 }

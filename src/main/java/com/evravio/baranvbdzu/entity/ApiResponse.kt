@@ -1,6 +1,6 @@
 package com.evravio.baranvbdzu.entity
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.nio.charset.StandardCharsets
 
 data class ApiResponse<T>(

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Preconditions;
-import unnamed.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class CustomWebView extends RelativeLayout {
 
@@ -49,7 +49,7 @@ public final class CustomWebView extends RelativeLayout {
 
     private void configureWebView() {
         WebSettings settings = webView.getSettings();
-        Preconditions.checkNotNullValue(settings, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(settings, decodeString(new byte[]{}, new byte[]{}));
 
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);

@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class CustomWebViewClient extends WebViewClient {
 

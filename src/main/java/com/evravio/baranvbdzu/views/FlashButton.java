@@ -22,9 +22,9 @@ import com.evravio.baranvbdzu.R;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.BitmapHelper;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class FlashButton
         extends AppCompatButton {
@@ -48,14 +48,14 @@ public final class FlashButton
         initBitmaps(context);
     }
 
-    public FlashButton(@NotNull Context context, @Nullable2 AttributeSet attributeSet) {
+    public FlashButton(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{  }));
         repeatCount = -1;
         initBitmaps(context);
     }
 
-    public FlashButton(@NotNull Context context, @Nullable2 AttributeSet attributeSet, int n) {
+    public FlashButton(@NotNull Context context, @Nullable AttributeSet attributeSet, int n) {
         super(context, attributeSet, n);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{  }));
         repeatCount = -1;

@@ -10,11 +10,11 @@ import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultValueFunction;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Overloads;
 import unnamed.Result;
 
@@ -39,7 +39,7 @@ public final class ProtractorView extends View {
     private boolean measuringMode;
     private float angle;
 
-    @Nullable2
+    @Nullable
     private DefaultValueFunction<? super Float, Result> angleChangeListener;
 
     @Overloads
@@ -49,14 +49,14 @@ public final class ProtractorView extends View {
     }
 
     @Overloads
-    public ProtractorView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public ProtractorView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0, 4, (DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{},
                 new byte[]{}));
     }
 
     @Overloads
-    public ProtractorView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public ProtractorView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{},
                 new byte[]{}));

@@ -13,9 +13,9 @@ import android.widget.Toast;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Overloads;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Кастомная View для отображения вертикальной линейки с измерением расстояний в см/мм
@@ -52,12 +52,12 @@ public final class RulerMeasureView extends View {
     }
     
     @Overloads
-    public RulerMeasureView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public RulerMeasureView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
     
     @Overloads
-    public RulerMeasureView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public RulerMeasureView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         
         // Инициализация Paint для отрисовки

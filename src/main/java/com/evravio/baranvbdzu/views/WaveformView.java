@@ -11,11 +11,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JvmOverloads;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class WaveformView extends View {
     @NotNull
@@ -28,7 +28,7 @@ public final class WaveformView extends View {
     private float maxValue;
 
     @JvmOverloads
-    public WaveformView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public WaveformView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         this.barPaint = new Paint();
@@ -49,7 +49,7 @@ public final class WaveformView extends View {
     }
 
     @JvmOverloads
-    public WaveformView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public WaveformView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 

@@ -4,7 +4,7 @@ import com.jaygoo.widget.RangeSeekBar;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Nullable;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnRangeChangedListener;
 
 public final class BridgeActivity$onCreate$1 implements OnRangeChangedListener {

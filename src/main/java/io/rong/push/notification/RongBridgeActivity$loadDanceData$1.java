@@ -6,11 +6,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NetworkClient;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.RequestCounter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class RongBridgeActivity$loadDanceData$1 implements NetworkClient.NetworkCallback {
    final List<DanceBean> $allDanceData;

@@ -26,10 +26,10 @@ import java.util.List;
 import unnamed.ArrayUtils;
 import unnamed.CollectionsKt;
 import unnamed.IterableUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NetworkClient;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.RequestCounter;
 
 public final class RongBridgeActivity extends AdActivity {

@@ -17,9 +17,9 @@ import com.evravio.baranvbdzu.R;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import unnamed.Intrinsics;
-import unnamed.StringCompanionObject;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import org.jetbrains.annotations.Nullable;
 
 public final class CeLiangActivity extends AppCompatActivity {
 

@@ -11,8 +11,8 @@ import com.evravio.baranvbdzu.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Intrinsics;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 
 public final class ParseActivity extends AppCompatActivity {
 

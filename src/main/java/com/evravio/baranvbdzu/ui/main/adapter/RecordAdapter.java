@@ -14,8 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.ViewHolder> {
     @NotNull

@@ -12,8 +12,8 @@ import com.evravio.baranvbdzu.entity.SleepAudio;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DefaultValueFunction;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Result;
 
 public final class SleepAudioAdapter extends BaseQuickAdapter<SleepAudio, BaseViewHolder> {

@@ -10,8 +10,8 @@ import com.evravio.baranvbdzu.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NotNull;
-import unnamed.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageRequestBuilder;
 
 public final class VideoGridAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {

@@ -16,10 +16,10 @@ import com.evravio.baranvbdzu.ui.main.activity.ReLiangActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CalculatHomeFragment extends Fragment implements View.OnClickListener {
     @NotNull
@@ -34,16 +34,16 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
     private LinearLayout parseLayout;
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public @Nullable2 View onCreateView(@NotNull LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    public @Nullable View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, decodeString(
                 new byte[]{},
                 new byte[]{}

@@ -20,8 +20,8 @@ import java.util.List;
 import unnamed.CollectionHelpers;
 import unnamed.ConstructorMarker;
 import unnamed.ListUtils;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Preconditions;
 import unnamed.StringBuilders;
 

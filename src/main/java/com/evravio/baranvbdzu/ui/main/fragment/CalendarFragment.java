@@ -18,14 +18,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 import unnamed.DateUtils;
 import unnamed.LunarDate;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionsKt;
 import unnamed.CustomMonthView;
-import unnamed.Nullable;
+import org.jetbrains.annotations.Nullable;
 import unnamed.CalendarDate;
 
 /**

@@ -14,18 +14,18 @@ import com.evravio.baranvbdzu.R;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToolItem;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 public final class DailyToolsAdapter extends BaseQuickAdapter<ToolItem, BaseViewHolder> {
     public DailyToolsAdapter() {
         this(null, 1, null);
     }
 
-    public DailyToolsAdapter(@Nullable2 List<ToolItem> list) {
+    public DailyToolsAdapter(@Nullable List<ToolItem> list) {
         super(R.layout.nnNnmmnNnnNnNn, list);
     }
 

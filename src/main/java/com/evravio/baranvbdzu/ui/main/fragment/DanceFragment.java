@@ -19,9 +19,9 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ArrayUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListUtils;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class DanceFragment extends BaseFragment {
     private static final int TYPE_ALL;

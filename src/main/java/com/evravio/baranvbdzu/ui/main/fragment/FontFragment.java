@@ -17,10 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.ArrayUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FontSizeHelper;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /*
  * Lets the user pick one of five system font scales, previews it on sample texts
@@ -74,15 +74,15 @@ public final class FontFragment extends BaseFragment {
     private void setupSeekBar() {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(@Nullable2 SeekBar seekBar, int progress, boolean fromUser) {
+            public void onProgressChanged(@Nullable SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     setCurrentScale(FontFragment.this, getScaleOptions(FontFragment.this).get(progress));
                     refreshPreview(FontFragment.this);
                 }
             }
 
-            @Override public void onStartTrackingTouch(@Nullable2 SeekBar seekBar) {}
-            @Override public void onStopTrackingTouch(@Nullable2 SeekBar seekBar) {}
+            @Override public void onStartTrackingTouch(@Nullable SeekBar seekBar) {}
+            @Override public void onStopTrackingTouch(@Nullable SeekBar seekBar) {}
         });
     }
 
@@ -184,7 +184,7 @@ public final class FontFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == WRITE_SETTINGS_REQUEST_CODE && canWriteSettings()) {
             applyScaleSetting();

@@ -27,7 +27,7 @@ import unnamed.ArrayUtils;
 import unnamed.CollectionOps;
 import unnamed.CollectionsKt;
 import unnamed.NetworkClient;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Preconditions;
 import unnamed.ProviderOptions;
 import unnamed.Refs;

@@ -23,8 +23,8 @@ import com.xiaomi.mipush.sdk.BridgeActivity;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ArrayUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 public final class LifeAssistantFragment extends BaseFragment {
     @NotNull

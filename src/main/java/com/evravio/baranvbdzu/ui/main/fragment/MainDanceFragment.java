@@ -12,8 +12,8 @@ import com.evravio.baranvbdzu.ui.main.view.ViewPager2Delegate;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 public final class MainDanceFragment extends BaseFragment {
     @NotNull

@@ -15,7 +15,7 @@ import com.mbridge.msdk.reward.player.MBRewardVideoActivity;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ImageLoadOptions;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.RandomSource;
 
 public final class MineFragment extends BaseFragment {

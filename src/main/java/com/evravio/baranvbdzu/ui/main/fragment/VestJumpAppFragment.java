@@ -23,14 +23,14 @@ import com.evravio.baranvbdzu.ui.main.adapter.VestJumpAppAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.Unit;
-import unnamed.Lambda;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.Function1;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.Nullable;
 
 public final class VestJumpAppFragment extends Fragment {
 

@@ -6,10 +6,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.NetworkClient;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Preconditions;
 import unnamed.Refs;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
     @Override

@@ -19,9 +19,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NetworkClient;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.CollectionsKt;
 
 /**

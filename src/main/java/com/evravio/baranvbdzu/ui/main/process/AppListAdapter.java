@@ -16,8 +16,8 @@ import com.evravio.baranvbdzu.R;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
 

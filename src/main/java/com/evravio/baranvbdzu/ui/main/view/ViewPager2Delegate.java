@@ -6,9 +6,9 @@ import com.angcyo.tablayout.DslTabLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PageController;
 
 /**
@@ -19,10 +19,10 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     public static final ViewPager2Delegate.Companion Companion = new ViewPager2Delegate.Companion(null);
     @NotNull
     private final ViewPager2 viewPager;
-    @Nullable2
+    @Nullable
     private final DslTabLayout tabLayout;
 
-    public ViewPager2Delegate(@NotNull ViewPager2 viewPager, @Nullable2 DslTabLayout tabLayout) {
+    public ViewPager2Delegate(@NotNull ViewPager2 viewPager, @Nullable DslTabLayout tabLayout) {
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
         viewPager.registerOnPageChangeCallback(this);
@@ -58,7 +58,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         return viewPager.getCurrentItem();
     }
 
-    @Nullable2
+    @Nullable
     public final DslTabLayout getTabLayout() {
         return tabLayout;
     }
@@ -128,7 +128,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         }
 
         // 创建的代理在构造时自行注册到 ViewPager2
-        public final void bind(@NotNull ViewPager2 pager, @Nullable2 DslTabLayout layout) {
+        public final void bind(@NotNull ViewPager2 pager, @Nullable DslTabLayout layout) {
             new ViewPager2Delegate(pager, layout);
         }
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DefaultValueFunction;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.Result;
 

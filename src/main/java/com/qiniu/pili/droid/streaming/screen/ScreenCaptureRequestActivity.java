@@ -16,8 +16,8 @@ import com.sigmob.sdk.base.common.AdActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Intrinsics;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 量角器测量界面：在测量、锁定与重置之间切换，并显示当前角度
@@ -180,7 +180,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_screen_capture_request);
         ImmersionBar.with(this).nnNnnnnNnnnNnNnNm().nmnnnNnNmnNnnmmn(true).i1iIi1iiIiI11iI(true).oOoOooooOooO(false).oOooOooOOoOoOoOOooo();

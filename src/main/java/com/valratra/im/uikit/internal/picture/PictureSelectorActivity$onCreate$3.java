@@ -12,8 +12,8 @@ import unnamed.CalendarDate;
 import unnamed.CollectionsKt;
 import unnamed.LunarCalendar;
 import unnamed.LunarDate;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Preconditions;
 
 public final class PictureSelectorActivity$onCreate$3 implements CalendarView.OnCalendarSelectListener {
@@ -24,7 +24,7 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
     }
 
     @Override
-    public void onCalendarOutOfRange(@Nullable2 CalendarDate calendarDate) {
+    public void onCalendarOutOfRange(@Nullable CalendarDate calendarDate) {
     }
 
     @Override

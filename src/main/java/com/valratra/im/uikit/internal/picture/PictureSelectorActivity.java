@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 import unnamed.CustomMonthView;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Preconditions;
 
 public final class PictureSelectorActivity extends AdActivity {
@@ -38,7 +38,7 @@ public final class PictureSelectorActivity extends AdActivity {
     public CalendarView calendarView;
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.l11llLl11llllL);
         View recyclerListView = findViewById(R.id.mmMnmMmmnmMnnnn);

@@ -10,8 +10,8 @@ import com.sigmob.sdk.base.common.AdActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Intrinsics;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 尺子测量页面
@@ -52,7 +52,7 @@ public final class BaseRecallActivity extends AdActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.llLlL11l1lllLllL);
 

@@ -17,9 +17,9 @@ import com.sigmob.sdk.base.common.AdActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PowerDataStore;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 public final class VideoPreviewActivity extends AdActivity {
     // 与密钥循环异或，直接修改并返回传入的数组
@@ -44,7 +44,7 @@ public final class VideoPreviewActivity extends AdActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.llLllLll1lLl1l1);
         ((ImageView) findViewById(R.id.mnmmMmMmmMmmmmMn)).setOnClickListener(view -> onBackClick(this, view));

@@ -1,0 +1,49 @@
+package cn.jpush.android.ui;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evravio.baranvbdzu.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+// The main screen: one tab per top-level fragment, each made by its own factory.
+public class PushActivity extends AppCompatActivity {
+    private final List<Integer> titles = new ArrayList<>();
+    private final List<Supplier<Fragment>> factories = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_push);
+        ViewPager2 pager = findViewById(R.id.view_pager);
+        pager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return factories.get(position).get();
+            }
+
+            @Override
+            public int getItemCount() {
+                return factories.size();
+            }
+        });
+        TabLayout tabs = findViewById(R.id.tab_layout);
+        new TabLayoutMediator(tabs, pager, (tab, position) -> tab.setText(titles.get(position))).attach();
+    }
+
+    private void addTab(int title, Supplier<Fragment> factory) {
+        titles.add(title);
+        factories.add(factory);
+    }
+}

@@ -1,0 +1,46 @@
+package com.evravio.baranvbdzu;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import cn.jpush.android.ui.PushActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+// The start example: runs the launcher as a phone would, agrees, and saves each screen it reaches to target/screens/.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartScreens {
+
+    @Test
+    public void start() throws Exception {
+        TestSupport.server();
+        TestSupport.resetAppPrefs();
+        Activity launcher = TestSupport.launch().get();
+        save(launcher.getWindow().getDecorView(), "01_launch");
+        save(TestSupport.showingDialog().getWindow().getDecorView(), "02_agreement_dialog");
+        ActivityController<PushActivity> main = TestSupport.agreeAndOpenMainScreen();
+        TestSupport.waitUntil("the main screen", () -> true);
+        save(main.get().getWindow().getDecorView(), "03_main");
+    }
+
+    static void save(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
