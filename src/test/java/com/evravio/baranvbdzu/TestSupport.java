@@ -11,6 +11,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
 import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
@@ -68,6 +73,12 @@ public final class TestSupport {
         throw new AssertionError("timed out waiting for " + what);
     }
 
+    // Lets the app's background work and the main looper run for a moment.
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitUntil("a moment", () -> System.currentTimeMillis() >= end);
+    }
+
     // Launches the app's launcher activity and waits until it has shown its first dialog or moved on.
     public static ActivityController<BActivity> launch() {
         ActivityController<BActivity> controller = Robolectric.buildActivity(BActivity.class).setup();
@@ -92,5 +103,18 @@ public final class TestSupport {
         showingDialog().findViewById(R.id.btn_positive).performClick();
         Intent next = shadowOf(start).getNextStartedActivity();
         return Robolectric.buildActivity(PushActivity.class, next).setup();
+    }
+
+    // Selects the main screen's tab with this title and returns its fragment, laid out.
+    public static Fragment openTab(PushActivity main, int title) {
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (main.getString(title).contentEquals(tabs.getTabAt(i).getText())) {
+                ((ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(i, false);
+                shadowOf(Looper.getMainLooper()).idle();
+                return main.getSupportFragmentManager().findFragmentByTag("f" + i);
+            }
+        }
+        throw new AssertionError("no tab " + main.getString(title));
     }
 }

@@ -25,6 +25,7 @@ public class PushActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push);
+        // In this order: Home, Dance, Tutorials, News, Calendar, Calculator, Health, Tools, Font, Power, Apps, Mine.
         ViewPager2 pager = findViewById(R.id.view_pager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
