@@ -23,10 +23,9 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.DateUtils;
 import unnamed.LunarDate;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CustomMonthView;
 import org.jetbrains.annotations.Nullable;
-import unnamed.CalendarDate;
 
 /**
  * 主界面：日历，使用 CalendarView 库
@@ -134,7 +133,7 @@ public final class CalendarFragment extends Fragment {
         
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void onCalendarSelect(@NotNull CalendarDate calendar, boolean isClick) {
+            public void onCalendarSelect(@NotNull com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 Intrinsics.checkNotNullParameter(calendar, xorDecode(new byte[]{}, new byte[]{}));
                 
                 // 更新公历
@@ -158,7 +157,7 @@ public final class CalendarFragment extends Fragment {
                     + lunarDate.getLunarDay());
                 
                 // 更新干支和生肖
-                solarInfoText.setText(lunarDate.getGanzhiYear() 
+                solarInfoText.setText(lunarDate.getGanZhiYear() 
                     + "(" 
                     + lunarDate.getZodiac() 
                     + xorDecode(new byte[]{}, new byte[]{}) 
@@ -167,20 +166,20 @@ public final class CalendarFragment extends Fragment {
                     + lunarDate.getLunarDay());
                 
                 // 更新节日
-                List<String> schemes = lunarDate.getSchemes();
+                List<String> schemes = lunarDate.getFestivals();
                 schemeText.setText(CollectionsKt.joinToString(schemes,
-                    xorDecode(new byte[]{}, new byte[]{}),
-                    null, null, 0, null, null, 62, null));
+                    xorDecode(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}),
+                    "", "", -1, "...", null));
                 
                 // 更新事件
-                List<String> events = lunarDate.getEvents();
+                List<String> events = lunarDate.getOtherFestivals();
                 eventText.setText(CollectionsKt.joinToString(events,
-                    xorDecode(new byte[]{}, new byte[]{}),
-                    null, null, 0, null, null, 62, null));
+                    xorDecode(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}),
+                    "", "", -1, "...", null));
             }
             
             @Override
-            public void onCalendarOutOfRange(@Nullable CalendarDate calendarDate) {
+            public void onCalendarOutOfRange(@Nullable com.haibin.calendarview.Calendar calendarDate) {
             }
         });
         

@@ -2,15 +2,15 @@ package com.valratra.im.uikit.internal.picture;
 
 import android.widget.TextView;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CalendarDate;
-import unnamed.CollectionsKt;
-import unnamed.LunarCalendar;
+import kotlin.collections.CollectionsKt;
+import unnamed.DateUtils;
 import unnamed.LunarDate;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,11 +24,11 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
     }
 
     @Override
-    public void onCalendarOutOfRange(@Nullable CalendarDate calendarDate) {
+    public void onCalendarOutOfRange(@Nullable Calendar calendarDate) {
     }
 
     @Override
-    public void onCalendarSelect(@NotNull CalendarDate calendarDate, boolean z) {
+    public void onCalendarSelect(@NotNull Calendar calendarDate, boolean z) {
         Preconditions.checkNotNullParameter(calendarDate, decodeString(new byte[]{}, new byte[]{}));
 
         int year = calendarDate.getYear();
@@ -39,14 +39,14 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             access$getFullDateText$p = null;
         }
-        access$getFullDateText$p.setText(year + "" + month + "" + day + decodeString(new byte[]{}, new byte[]{}) + LunarCalendar.formatLunar(calendarDate.getTimeInMillis()));
+        access$getFullDateText$p.setText(year + "" + month + "" + day + decodeString(new byte[]{}, new byte[]{}) + DateUtils.formatDate(calendarDate.getTimeInMillis()));
         TextView access$getYearMonthText$p = PictureSelectorActivity.getYearMonthText(this.this$0);
         if (access$getYearMonthText$p == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             access$getYearMonthText$p = null;
         }
         access$getYearMonthText$p.setText(year + "" + month + "");
-        LunarDate lunarDate = LunarDate.from(new Date(calendarDate.getTimeInMillis()));
+        LunarDate lunarDate = LunarDate.fromDate(new Date(calendarDate.getTimeInMillis()));
         TextView access$getLunarText$p = PictureSelectorActivity.getLunarText(this.this$0);
         if (access$getLunarText$p == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
         }
         List<String> festivals = lunarDate.getFestivals();
         Preconditions.checkNotNullExpressionValue(festivals, decodeString(new byte[]{}, new byte[]{}));
-        access$getFestivalText$p.setText(CollectionsKt.joinToString(festivals, decodeString(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+        access$getFestivalText$p.setText(CollectionsKt.joinToString(festivals, decodeString(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}), "", "", -1, "...", null));
         TextView access$getOtherFestivalText$p = PictureSelectorActivity.getOtherFestivalText(this.this$0);
         if (access$getOtherFestivalText$p == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -74,7 +74,7 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
         }
         List<String> otherFestivals = lunarDate.getOtherFestivals();
         Preconditions.checkNotNullExpressionValue(otherFestivals, decodeString(new byte[]{}, new byte[]{}));
-        access$getOtherFestivalText$p.setText(CollectionsKt.joinToString(otherFestivals, decodeString(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+        access$getOtherFestivalText$p.setText(CollectionsKt.joinToString(otherFestivals, decodeString(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}), "", "", -1, "...", null));
     }
 
     public static String decodeString(byte[] bArr, byte[] bArr2) {

@@ -127,7 +127,7 @@ public final class PictureSelectorActivity extends AdActivity {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             calendar = null;
         }
-        calendar.l1lll1lLl1lLlllL(year, month, day);
+        calendar.scrollToCalendar(year, month, day);
         TextView dayView = this.dayText;
         if (dayView == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public final class PictureSelectorActivity extends AdActivity {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             calendar = null;
         }
-        calendar.mnmmmMnmMnmMnmmMm();
+        calendar.scrollToPre();
     }
 
     public static String decodeString(byte[] bArr, byte[] bArr2) {
@@ -178,7 +178,7 @@ public final class PictureSelectorActivity extends AdActivity {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             calendar = null;
         }
-        calendar.oOooOoOoOoOOoOoOOoOOo();
+        calendar.scrollToNext();
     }
 
     public static final TextView getHeaderText(PictureSelectorActivity activity) {
