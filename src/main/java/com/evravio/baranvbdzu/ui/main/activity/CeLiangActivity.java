@@ -24,22 +24,22 @@ import org.jetbrains.annotations.Nullable;
 public final class CeLiangActivity extends AppCompatActivity {
 
     private static final void onBackClick(CeLiangActivity activity, View view) {
-        Intrinsics.llLlllL1lLlLl11(activity, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, xorToString(new byte[]{}, new byte[]{}));
         
         activity.finish();
     }
     
     private static final void onParseClick(CeLiangActivity activity, View view) {
-        Intrinsics.llLlllL1lLlLl11(activity, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, xorToString(new byte[]{}, new byte[]{}));
         
         activity.startActivity(new Intent(activity, ParseActivity.class));
     }
     
     private static final void onCalculateClick(CeLiangActivity activity, View view) {
-        Intrinsics.llLlllL1lLlLl11(activity, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, xorToString(new byte[]{}, new byte[]{}));
         
         CharSequence text = ((EditText) activity.findViewById(R.id.nmmmmmnnNmnmn)).getText();
-        Intrinsics.i11ii1iiIiIiiIi(text, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(text, xorToString(new byte[]{}, new byte[]{}));
         
         if (text.length() == 0) {
             Toast.makeText(activity, xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -47,7 +47,7 @@ public final class CeLiangActivity extends AppCompatActivity {
         }
         
         CharSequence text2 = ((EditText) activity.findViewById(R.id.i1iIiiIiIi1i1iIi)).getText();
-        Intrinsics.i11ii1iiIiIiiIi(text2, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(text2, xorToString(new byte[]{}, new byte[]{}));
         
         if (text2.length() == 0) {
             Toast.makeText(activity, xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -55,7 +55,7 @@ public final class CeLiangActivity extends AppCompatActivity {
         }
         
         CharSequence text3 = ((EditText) activity.findViewById(R.id.nmnmnnmnnNmnNnNn)).getText();
-        Intrinsics.i11ii1iiIiIiiIi(text3, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(text3, xorToString(new byte[]{}, new byte[]{}));
         
         if (text3.length() == 0) {
             Toast.makeText(activity, xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -71,10 +71,10 @@ public final class CeLiangActivity extends AppCompatActivity {
             d2 -= 10.8d;
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String format = String.format(xorToString(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1));
-        Intrinsics.i11ii1iiIiIiiIi(format, xorToString(new byte[]{}, new byte[]{}));
-        String format2 = String.format(xorToString(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1));
-        Intrinsics.i11ii1iiIiIiiIi(format2, xorToString(new byte[]{}, new byte[]{}));
+        String format = String.format(xorToString(new byte[]{54, 114, 67, 111, 0, 81, 17, 59, 51}, new byte[]{116, 63, 10, 85, 32}), Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1));
+        Intrinsics.checkNotNullExpressionValue(format, xorToString(new byte[]{}, new byte[]{}));
+        String format2 = String.format(xorToString(new byte[]{26, 37, 112, 89, 9, 94, 124, 112, 125, 7, 78, 63, 112, 62, 72, 11, 99, 117, 62}, new byte[]{58, 5, 80, 27, 102}), Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1));
+        Intrinsics.checkNotNullExpressionValue(format2, xorToString(new byte[]{}, new byte[]{}));
         ((TextView) activity.findViewById(R.id.mmMmMmmMmnmnnmm)).setText(xorToString(new byte[]{}, new byte[]{}) + format + xorToString(new byte[]{}, new byte[]{}) + format2 + xorToString(new byte[]{}, new byte[]{}));
     }
     
@@ -108,11 +108,11 @@ public final class CeLiangActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mnmmmMnnmnmnmm);
         ImmersionBar.with(this)
-                .nnNnnnnNnnnNnNnNm()
-                .nmnnnNnNmnNnnmmn(true)
-                .i1iIi1iiIiI11iI(true)
-                .oOoOooooOooO(false)
-                .oOooOooOOoOoOoOOooo();
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .fitsSystemWindows(false)
+                .init();
         
         bindClickListeners();
     }

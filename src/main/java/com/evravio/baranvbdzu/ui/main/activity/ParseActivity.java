@@ -59,7 +59,7 @@ public final class ParseActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parse);
-        ImmersionBar.with(this).nnNnnnnNnnnNnNnNm().nmnnnNnNmnNnnmmn(true).i1iIi1iiIiI11iI(true).oOoOooooOooO(false).oOooOooOOoOoOoOOooo();
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).navigationBarDarkIcon(true).fitsSystemWindows(false).init();
         initViews();
     }
 }

@@ -71,7 +71,7 @@ public final class ReLiangActivity extends AppCompatActivity {
                 ((RadioButton) activity.findViewById(R.id.rb_male)).isChecked();
         // Daily energy estimate from weight, height and age, with separate coefficients per sex
         if (isMale) {
-            calories = (66 + 13.8 * weight + height * 5.0) - (6.8 * age);
+            calories = (66 + 13.7 * weight + height * 5.0) - (6.8 * age);
         } else {
             calories = (655 + 9.6 * weight + height * 1.8) - (4.7 * age);
         }
@@ -89,8 +89,8 @@ public final class ReLiangActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_re_liang);
-        com.gyf.immersionbar.ImmersionBar.with(this).nnNnnnnNnnnNnNnNm().nmnnnNnNmnNnnmmn(true).i1iIi1iiIiI11iI(true)
-                .oOoOooooOooO(false).init();
+        com.gyf.immersionbar.ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).navigationBarDarkIcon(true)
+                .fitsSystemWindows(false).init();
         bindClickListeners();
     }
 }

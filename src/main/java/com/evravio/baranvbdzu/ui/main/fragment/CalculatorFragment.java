@@ -17,13 +17,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionHelpers;
-import unnamed.ConstructorMarker;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.Preconditions;
-import unnamed.StringBuilders;
 
 public final class CalculatorFragment extends Fragment implements View.OnClickListener {
 
@@ -98,7 +97,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         TextView button = (TextView) view;
         this.operators.add(button.getText().toString());
         this.expectingOperand = true;
-        StringBuilders.reset(this.currentInput);
+        StringsKt.clear(this.currentInput);
         updateExpressionDisplay();
     }
 
@@ -121,6 +120,8 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         if (currentTime - this.lastClickTime > this.minIntervalMs) {
             recalculate();
             this.lastClickTime = currentTime;
+        } else {
+            this.resultView.postDelayed(this::recalculate, this.minIntervalMs);
         }
     }
 
@@ -138,7 +139,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         }
         TextView textView = this.expressionView;
         if (textView == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             textView = null;
         }
         textView.setText(builder.toString());
@@ -147,16 +148,16 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
     private final void onEqualsPressed(View view) {
         if (this.operands.size() > this.operators.size()) {
             if (this.operands.size() > 0) {
-                ListUtils.clearList(this.operands);
+                CollectionsKt.removeLast(this.operands);
                 this.expectingOperand = true;
-                StringBuilders.reset(this.currentInput);
+                StringsKt.clear(this.currentInput);
             }
         } else {
             if (this.operators.size() > 0) {
-                ListUtils.clearList(this.operators);
+                CollectionsKt.removeLast(this.operators);
                 this.expectingOperand = false;
                 if (this.operands.size() > 0) {
-                    this.currentInput.append((Object) CollectionHelpers.lastElement(this.operands));
+                    this.currentInput.append((Object) CollectionsKt.last(this.operands));
                 }
             }
         }
@@ -192,7 +193,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         if (hashCode != 43) {
             if (hashCode != 45) {
                 if (hashCode != 215) {
-                    if (hashCode == 247 && operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 247 && operator.equals(decodeString(new byte[]{(byte) -128, (byte) -71}, new byte[]{67, 14, 89, 36, 111}))) {
                         if (Preconditions.areEqual(operand2, BigInteger.ZERO)) {
                             Toast.makeText(getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
                         } else {
@@ -201,17 +202,17 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                         Preconditions.checkNotNull(operand1, decodeString(new byte[]{}, new byte[]{}));
                         return operand1;
                     }
-                } else if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+                } else if (operator.equals(decodeString(new byte[]{(byte) -128, (byte) -103}, new byte[]{67, 14, 89, 36, 111}))) {
                     operand1 = operand1.multiply(operand2);
                     Preconditions.checkNotNull(operand1, decodeString(new byte[]{}, new byte[]{}));
                     return operand1;
                 }
-            } else if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+            } else if (operator.equals(decodeString(new byte[]{17}, new byte[]{60, 7, 82, 29, 104}))) {
                 operand1 = operand1.subtract(operand2);
                 Preconditions.checkNotNull(operand1, decodeString(new byte[]{}, new byte[]{}));
                 return operand1;
             }
-        } else if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+        } else if (operator.equals(decodeString(new byte[]{23}, new byte[]{60, 7, 82, 29, 104}))) {
             operand1 = operand1.add(operand2);
             Preconditions.checkNotNull(operand1, decodeString(new byte[]{}, new byte[]{}));
             return operand1;
@@ -231,16 +232,16 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                         step:
                         {
                             BigInteger operand2;
-                            if (!Preconditions.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))
-                                    && !Preconditions.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))) {
+                            if (!Preconditions.areEqual(operator, decodeString(new byte[]{(byte) -128, (byte) -103}, new byte[]{67, 14, 89, 36, 111}))
+                                    && !Preconditions.areEqual(operator, decodeString(new byte[]{(byte) -128, (byte) -71}, new byte[]{67, 14, 89, 36, 111}))) {
                                 if (index != this.operators.size() - 1) {
                                     int operatorIdx = index + 1;
-                                    if (Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{}, new byte[]{}))
-                                            || Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{}, new byte[]{}))) {
+                                    if (Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{(byte) -128, (byte) -103}, new byte[]{67, 14, 89, 36, 111}))
+                                            || Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{(byte) -128, (byte) -71}, new byte[]{67, 14, 89, 36, 111}))) {
                                         // Fold the run of operators that follows into one operand first.
                                         mulBuffer = this.operands.get(operatorIdx);
-                                        while (Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{}, new byte[]{}))
-                                                || Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{}, new byte[]{}))) {
+                                        while (Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{(byte) -128, (byte) -103}, new byte[]{67, 14, 89, 36, 111}))
+                                                || Preconditions.areEqual(this.operators.get(operatorIdx), decodeString(new byte[]{(byte) -128, (byte) -71}, new byte[]{67, 14, 89, 36, 111}))) {
                                             int next = operatorIdx + 1;
                                             operand2 = this.operands.get(next);
                                             String op = this.operators.get(operatorIdx);
@@ -277,14 +278,14 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                 }
                 TextView textView = this.resultView;
                 if (textView == null) {
-                    Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+                    Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     textView = null;
                 }
                 textView.setText(String.valueOf(result));
             } else {
                 TextView textView2 = this.resultView;
                 if (textView2 == null) {
-                    Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+                    Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     textView2 = null;
                 }
                 textView2.setText(decodeString(new byte[]{}, new byte[]{}));
@@ -303,17 +304,17 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
     private final void onClearPressed(View view) {
         TextView textView = this.expressionView;
         if (textView == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             textView = null;
         }
         textView.setText("");
         TextView textView2 = this.resultView;
         if (textView2 == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             textView2 = null;
         }
         textView2.setText(decodeString(new byte[]{}, new byte[]{}));
-        StringBuilders.reset(this.currentInput);
+        StringsKt.clear(this.currentInput);
         this.operators.clear();
         this.operands.clear();
         this.expectingOperand = true;
@@ -340,103 +341,103 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         CalculatorFragment fragment = this;
         TextView clearButton = this.clearButton;
         if (clearButton == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             clearButton = null;
         }
         clearButton.setOnClickListener(view -> onClearClick(fragment, view));
         ImageView equalsButton = this.equalsButton;
         if (equalsButton == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             equalsButton = null;
         }
         equalsButton.setOnClickListener(view -> onEqualsClick(fragment, view));
         TextView operatorButtonTwo = this.operatorButtonTwo;
         if (operatorButtonTwo == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             operatorButtonTwo = null;
         }
         operatorButtonTwo.setOnClickListener(view -> onOperatorTwoClick(fragment, view));
         TextView operatorButtonThree = this.operatorButtonThree;
         if (operatorButtonThree == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             operatorButtonThree = null;
         }
         operatorButtonThree.setOnClickListener(view -> onOperatorThreeClick(fragment, view));
         TextView operatorButtonFour = this.operatorButtonFour;
         if (operatorButtonFour == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             operatorButtonFour = null;
         }
         operatorButtonFour.setOnClickListener(view -> onOperatorFourClick(fragment, view));
         TextView operatorButtonFive = this.operatorButtonFive;
         if (operatorButtonFive == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             operatorButtonFive = null;
         }
         operatorButtonFive.setOnClickListener(view -> onOperatorFiveClick(fragment, view));
         TextView functionButton = this.functionButton;
         if (functionButton == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             functionButton = null;
         }
         functionButton.setOnClickListener(view -> onFunctionClick(fragment, view));
         TextView digitButtonOne = this.digitButtonOne;
         if (digitButtonOne == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonOne = null;
         }
         digitButtonOne.setOnClickListener(this);
         TextView digitButtonTwo = this.digitButtonTwo;
         if (digitButtonTwo == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonTwo = null;
         }
         digitButtonTwo.setOnClickListener(this);
         TextView digitButtonThree = this.digitButtonThree;
         if (digitButtonThree == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonThree = null;
         }
         digitButtonThree.setOnClickListener(this);
         TextView digitButtonFour = this.digitButtonFour;
         if (digitButtonFour == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonFour = null;
         }
         digitButtonFour.setOnClickListener(this);
         TextView digitButtonFive = this.digitButtonFive;
         if (digitButtonFive == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonFive = null;
         }
         digitButtonFive.setOnClickListener(this);
         TextView digitButtonSix = this.digitButtonSix;
         if (digitButtonSix == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonSix = null;
         }
         digitButtonSix.setOnClickListener(this);
         TextView digitButtonSeven = this.digitButtonSeven;
         if (digitButtonSeven == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonSeven = null;
         }
         digitButtonSeven.setOnClickListener(this);
         TextView digitButtonEight = this.digitButtonEight;
         if (digitButtonEight == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonEight = null;
         }
         digitButtonEight.setOnClickListener(this);
         TextView digitButtonNine = this.digitButtonNine;
         if (digitButtonNine == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonNine = null;
         }
         digitButtonNine.setOnClickListener(this);
         TextView digitButtonZero = this.digitButtonZero;
         if (digitButtonZero == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             digitButtonZero = null;
         }
         digitButtonZero.setOnClickListener(this);
@@ -466,26 +467,26 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         try {
             TextView textView = this.resultView;
             if (textView == null) {
-                Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 textView = null;
             }
-            float time = Float.parseFloat(textView.getText().toString());
+            BigInteger time = new BigInteger(textView.getText().toString());
             this.operators.clear();
             this.operands.clear();
             List<BigInteger> list = this.operands;
-            BigInteger value = BigInteger.valueOf((int) time);
+            BigInteger value = time;
             Preconditions.checkNotNull(value, decodeString(new byte[]{}, new byte[]{}));
             list.add(value);
-            StringBuilders.reset(this.currentInput);
+            StringsKt.clear(this.currentInput);
             TextView textView2 = this.expressionView;
             if (textView2 == null) {
-                Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 textView2 = null;
             }
             textView2.setText(String.valueOf(time));
             TextView textView3 = this.resultView;
             if (textView3 == null) {
-                Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 textView3 = null;
             }
             textView3.setText(String.valueOf(time));
@@ -496,7 +497,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
     @Override
     public void onClick(@Nullable View view) {
-        Preconditions.checkNotNullView(view);
+        Preconditions.checkNotNull(view);
         onDigitPressed(view);
     }
 
@@ -582,7 +583,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
