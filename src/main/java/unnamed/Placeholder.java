@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class Placeholder {
+
+  public Placeholder() {
+  }
 }
