@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.jvm.JvmName;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,10 +11,10 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-@MetadataRetention(RetentionKind.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
 @SinceKotlin(version = "1.6")
 public @interface Aliases {
-    @Attribute(name = "b")
+    @JvmName(name = "b")
     String[] b() default {};
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 public final class BlockingBridgeKt {
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static final void runBlocking(
-            @NotNull DefaultValueFunction<? super Continuation<? super Result>, ? extends Object> block
+            @NotNull Function1<? super Continuation<? super Unit>, ? extends Object> block
     ) throws InterruptedException {
-        ParameterChecks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
 
         BlockingEventLoop eventLoop = new BlockingEventLoop();
-        BlockingRunner.start(block, eventLoop);
+        ContinuationKt.startCoroutine(block, eventLoop);
         eventLoop.await();
     }
 }

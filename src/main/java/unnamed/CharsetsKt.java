@@ -3,7 +3,6 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class CharsetsKt {
-   @ExperimentalApi
    public static final Charset forName(String charsetName) {
       Preconditions.checkNotNullParameter(charsetName, "charsetName");
       Charset charset = Charset.forName(charsetName);

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class CollectionsKt extends ArrayUtils {
-   @InlineOnly
+public class CollectionsKt {
    @Nullable
    public static final <T> Integer count(@NotNull Iterable<? extends T> $this$count) {
       Preconditions.checkNotNullParameter($this$count, "<this>");
@@ -19,7 +24,7 @@ public class CollectionsKt extends ArrayUtils {
       Collection destination$iv$iv = (Collection)(new ArrayList());
 
       for(Iterable list : $this$flatten) {
-         CollectionHelper.addAll(destination$iv$iv, list);
+         kotlin.collections.CollectionsKt.addAll(destination$iv$iv, list);
       }
 
       return (List)destination$iv$iv;
@@ -38,19 +43,17 @@ public class CollectionsKt extends ArrayUtils {
          listT$iv.add(pair.getFirst());
       }
 
-      return StringPairs.of((List)listT$iv, (List)listR$iv);
+      return TuplesKt.to((List)listT$iv, (List)listR$iv);
    }
 
-   @InlineOnly
    public static final <T> int collectionSizeOrDefault(@NotNull Iterable<? extends T> $this$collectionSizeOrDefault, int defaultValue) {
       Preconditions.checkNotNullParameter($this$collectionSizeOrDefault, "<this>");
       return $this$collectionSizeOrDefault instanceof Collection?((Collection)$this$collectionSizeOrDefault).size():defaultValue;
    }
 
-   @ExperimentalApi
    public static final <T> Iterable<T> asIterable(final Function0<? extends Iterator<? extends T>> iterator) {
       Preconditions.checkNotNullParameter(iterator, "iterator");
-      final class IteratorIterable implements Iterable<T>, MappedMarker {
+      final class IteratorIterable implements Iterable<T>, KMappedMarker {
          @Override
          @NotNull
          public Iterator<T> iterator() {

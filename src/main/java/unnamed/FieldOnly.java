@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,10 +14,10 @@ import java.lang.annotation.Target;
  * <p>Retained only in the class file (not visible at runtime).</p>
  */
 @Documented
-@KotlinTarget(allowedTargets = TargetKind.FIELD)
-@MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
+@kotlin.annotation.MustBeDocumented
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(RetentionKind.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Target(ElementType.FIELD)
 public @interface FieldOnly {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import java.lang.reflect.Type;
 
 /**
  * Extension of reflect.Type that can provide a human-readable type name.
  */
-@ApiMarker
 public interface NamedType extends Type {
 
     /**

@@ -1,12 +1,18 @@
 package unnamed;
 
-public interface ParamDescriptor extends Described {
+import kotlin.SinceKotlin;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-    @Nullable2
+public interface ParamDescriptor extends KAnnotatedElement {
+
+    @Nullable
     String getName();
 
     @NotNull
-    public ParamType getType();
+    public KType getType();
 
     public boolean isVararg();
 
@@ -24,7 +30,7 @@ public interface ParamDescriptor extends Described {
     }
 
     final class VersionMarker {
-        @SinceVersion(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void marker() {}
     }
 }

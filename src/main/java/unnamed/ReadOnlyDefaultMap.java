@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -8,13 +12,13 @@ public final class ReadOnlyDefaultMap<K, V> implements DefaultMap<K, V> {
     @NotNull
     public final Map<K, V> delegate;
     @NotNull
-    public final DefaultValueFunction<K, V> defaultFunction;
+    public final Function1<K, V> defaultFunction;
 
-    public ReadOnlyDefaultMap(@NotNull Map<K, ? extends V> map, @NotNull DefaultValueFunction<? super K, ? extends V> defaultFunction) {
+    public ReadOnlyDefaultMap(@NotNull Map<K, ? extends V> map, @NotNull Function1<? super K, ? extends V> defaultFunction) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(defaultFunction, "default");
         this.delegate = (Map<K, V>) map;
-        this.defaultFunction = (DefaultValueFunction<K, V>) defaultFunction;
+        this.defaultFunction = (Function1<K, V>) defaultFunction;
     }
 
     @Override

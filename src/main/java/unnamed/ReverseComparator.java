@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import java.util.Comparator;
 
 public final class ReverseComparator implements Comparator {
@@ -9,7 +10,7 @@ public final class ReverseComparator implements Comparator {
     @Override
     @NotNull
     public final Comparator reversed() {
-        return (Comparator) NaturalOrderComparator.instance;
+        return Comparator.naturalOrder();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import java.util.Random;
 
 public final class SeededRandom extends Random {
@@ -9,11 +12,11 @@ public final class SeededRandom extends Random {
     public static final Companion Companion = new Companion(null);
     public boolean seedSet;
     @NotNull
-    public final RandomSource impl;
+    public final kotlin.random.Random impl;
 
 
-    public SeededRandom(@NotNull RandomSource impl) {
-        Intrinsics.llLlllL1lLlLl11(impl, "impl");
+    public SeededRandom(@NotNull kotlin.random.Random impl) {
+        Intrinsics.checkNotNullParameter(impl, "impl");
         this.impl = impl;
     }
 
@@ -25,7 +28,7 @@ public final class SeededRandom extends Random {
 
 
     @NotNull
-    public final RandomSource getImpl() {
+    public final kotlin.random.Random getImpl() {
         return this.impl;
     }
 
@@ -72,7 +75,7 @@ public final class SeededRandom extends Random {
 
     @Override
     public void nextBytes(@NotNull byte[] bytes) {
-        Intrinsics.llLlllL1lLlLl11(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.impl.nextBytes(bytes);
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ThrowingCollector implements ValueCollector<Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ThrowingCollector implements FlowCollector<Object> {
     public final Throwable throwable;
 
     public ThrowingCollector(@NotNull Throwable throwable) {

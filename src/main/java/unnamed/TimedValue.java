@@ -1,6 +1,10 @@
 package unnamed;
 
-@ApiMarker
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @SinceKotlin(version = "1.3")
 public final class TimedValue<T> {
 
@@ -18,7 +22,7 @@ public final class TimedValue<T> {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
