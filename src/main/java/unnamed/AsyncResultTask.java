@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,23 +23,23 @@ import java.util.concurrent.FutureTask;
 public class AsyncResultTask<T> {
     /** Cached thread pool executor. */
     public static Executor executor = Executors.newCachedThreadPool();
-    public final Set<ResultListener<T>> successListeners = new LinkedHashSet<>(1);
-    public final Set<ResultListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
+    public final Set<LottieListener<T>> successListeners = new LinkedHashSet<>(1);
+    public final Set<LottieListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    @Nullable public volatile TaskResult<T> result = null;
+    @Nullable public volatile LottieResult<T> result = null;
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public AsyncResultTask(Callable<TaskResult<T>> callable) {
+    public AsyncResultTask(Callable<LottieResult<T>> callable) {
         this(callable, false);
     }
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public AsyncResultTask(Callable<TaskResult<T>> callable, boolean runNow) {
+    public AsyncResultTask(Callable<LottieResult<T>> callable, boolean runNow) {
         if (runNow) {
             try {
                 setResult(callable.call());
             } catch (Throwable e) {
-                setResult(new TaskResult<>(e));
+                setResult(new LottieResult<>(e));
             }
         } else {
             executor.execute(new CallableFutureTask(callable));
@@ -44,11 +47,11 @@ public class AsyncResultTask<T> {
     }
 
     public final synchronized void notifyFailureListeners(Throwable e) {
-        @SuppressWarnings("unchecked") List<ResultListener<Throwable>> listeners = new ArrayList<>(failureListeners);
+        @SuppressWarnings("unchecked") List<LottieListener<Throwable>> listeners = new ArrayList<>(failureListeners);
         if (listeners.isEmpty()) {
             Logger.warning("Lottie encountered an error but no failure listener was added:", e);
         } else {
-            for (ResultListener<Throwable> l : listeners) {
+            for (LottieListener<Throwable> l : listeners) {
                 l.onResult(e);
             }
         }
@@ -56,7 +59,7 @@ public class AsyncResultTask<T> {
 
     public final synchronized void notifySuccessListeners(T value) {
         // Local variable for in case the listeners it notified synchronously add more listeners.
-        for (ResultListener<T> l : new ArrayList<>(successListeners)) {
+        for (LottieListener<T> l : new ArrayList<>(successListeners)) {
             l.onResult(value);
         }
     }
@@ -65,7 +68,7 @@ public class AsyncResultTask<T> {
      * Add a task failure listener. This will only be called if the task fails.
      * Will be called immediately if the task is already complete.
      */
-    public synchronized AsyncResultTask<T> addFailureListener(ResultListener<Throwable> listener) {
+    public synchronized AsyncResultTask<T> addFailureListener(LottieListener<Throwable> listener) {
         if (result != null && result.getException() != null) {
             listener.onResult(result.getException());
         }
@@ -73,13 +76,13 @@ public class AsyncResultTask<T> {
         return this;
     }
     /** Remove a task failure listener. */
-    public synchronized AsyncResultTask<T> removeFailureListener(ResultListener<Throwable> listener) {
+    public synchronized AsyncResultTask<T> removeFailureListener(LottieListener<Throwable> listener) {
         failureListeners.remove(listener);
         return this;
     }
 
     /** Remove a task success listener. */
-    public synchronized AsyncResultTask<T> removeSuccessListener(ResultListener<T> listener) {
+    public synchronized AsyncResultTask<T> removeSuccessListener(LottieListener<T> listener) {
         successListeners.remove(listener);
         return this;
     }
@@ -87,7 +90,7 @@ public class AsyncResultTask<T> {
      * Add a task success listener. This will only be called if the task is successful.
      * Will be called immediately if the task is already complete.
      */
-    public synchronized AsyncResultTask<T> addSuccessListener(ResultListener<T> listener) {
+    public synchronized AsyncResultTask<T> addSuccessListener(LottieListener<T> listener) {
         if (result != null && result.getValue() != null) {
             listener.onResult(result.getValue());
         }
@@ -95,8 +98,8 @@ public class AsyncResultTask<T> {
         return this;
     }
 
-    public class CallableFutureTask extends FutureTask<TaskResult<T>> {
-        public CallableFutureTask(Callable<TaskResult<T>> callable) {
+    public class CallableFutureTask extends FutureTask<LottieResult<T>> {
+        public CallableFutureTask(Callable<LottieResult<T>> callable) {
             super(callable);
         }
 
@@ -109,12 +112,12 @@ public class AsyncResultTask<T> {
             try {
                 setResult(get());
             } catch (InterruptedException | ExecutionException e) {
-                setResult(new TaskResult<>(e));
+                setResult(new LottieResult<>(e));
             }
         }
     }
 
-    public final void setResult(@Nullable TaskResult<T> result) {
+    public final void setResult(@Nullable LottieResult<T> result) {
         if (this.result != null) {
             throw new IllegalStateException("A task may only be set once.");
         }
@@ -126,7 +129,7 @@ public class AsyncResultTask<T> {
     public final void notifyListenersOnMainThread() {
         mainHandler.post(new Runnable() {
             @Override public void run() {
-                TaskResult<T> result = AsyncResultTask.this.result;
+                LottieResult<T> result = AsyncResultTask.this.result;
                 if (result == null) {
                     // This should never happen but if it does then we don't know what to do.
                     return;

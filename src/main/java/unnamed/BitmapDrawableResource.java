@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.util.Util;
 import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.NonNull;
 
-public class BitmapDrawableResource extends DrawableHolder<BitmapDrawable> implements Initializable {
-    public final BitmapCache pool;
+public class BitmapDrawableResource extends DrawableResource<BitmapDrawable> implements Initializable {
+    public final BitmapPool pool;
 
-    public BitmapDrawableResource(BitmapDrawable drawable, BitmapCache pool) {
+    public BitmapDrawableResource(BitmapDrawable drawable, BitmapPool pool) {
         super(drawable);
         this.pool = pool;
     }
@@ -20,7 +24,7 @@ public class BitmapDrawableResource extends DrawableHolder<BitmapDrawable> imple
 
     @Override
     public int getSize() {
-        return BitmapUtils.getByteSize(this.drawable.getBitmap());
+        return Util.getBitmapByteSize(this.drawable.getBitmap());
     }
 
     @Override // unnamed.Initializable

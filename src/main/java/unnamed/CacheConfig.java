@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -7,19 +9,19 @@ import java.io.File;
 
 /** Configuration for caching data. */
 public class CacheConfig {
-  @Nullable public final CacheStore store;
-  @Nullable public final CacheProvider cacheProvider;
+  @Nullable public final LottieNetworkFetcher store;
+  @Nullable public final LottieNetworkCacheProvider cacheProvider;
   public final boolean enabled;
 
-  public CacheConfig(@Nullable CacheStore store, @Nullable CacheProvider cacheProvider, boolean enabled) {
+  public CacheConfig(@Nullable LottieNetworkFetcher store, @Nullable LottieNetworkCacheProvider cacheProvider, boolean enabled) {
     this.store = store;
     this.cacheProvider = cacheProvider;
     this.enabled = enabled;
   }
 
   public static final class Builder {
-    public @Nullable CacheStore store;
-    public @Nullable CacheProvider cacheProvider;
+    public @Nullable LottieNetworkFetcher store;
+    public @Nullable LottieNetworkCacheProvider cacheProvider;
     public boolean enabled = false;
 
     /** Sets whether caching is enabled. */
@@ -30,7 +32,7 @@ public class CacheConfig {
     }
     /** Provide the cache store. */
     @NonNull
-    public Builder setStore(@NonNull final CacheStore store) {
+    public Builder setStore(@NonNull final LottieNetworkFetcher store) {
       this.store = store;
       return this;
     }
@@ -40,7 +42,7 @@ public class CacheConfig {
       if (cacheProvider != null) {
         throw new IllegalStateException("There is already a cache provider!");
       }
-      cacheProvider = new CacheProvider() {
+      cacheProvider = new LottieNetworkCacheProvider() {
         @NonNull @Override public File getCacheDir() {
           if (!cacheDir.isDirectory()) {
             throw new IllegalArgumentException("cache file must be a directory");
@@ -55,11 +57,11 @@ public class CacheConfig {
      * Provide a system to provide the cache directory.
      **/
     @NonNull
-    public Builder setCacheProvider(@NonNull final CacheProvider provider) {
+    public Builder setCacheProvider(@NonNull final LottieNetworkCacheProvider provider) {
       if (cacheProvider != null) {
         throw new IllegalStateException("There is already a cache provider!");
       }
-      cacheProvider = new CacheProvider() {
+      cacheProvider = new LottieNetworkCacheProvider() {
         @NonNull @Override public File getCacheDir() {
           File file = provider.getCacheDir();
           if (!file.isDirectory()) {

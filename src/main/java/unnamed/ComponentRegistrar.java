@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.Registry;
 import android.content.Context;
 
 import androidx.annotation.NonNull;

@@ -1,25 +1,31 @@
 package unnamed;
 
-public class DiskCacheFactory<R> implements CacheFactory2<R> {
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
-    public DiskCache<R> diskCache;
-    public final DiskCache.CacheDirectoryProvider factory;
+public class DiskCacheFactory<R> implements TransitionFactory<R> {
 
-    public DiskCacheFactory(DiskCache.CacheDirectoryProvider factory) {
+    public ViewPropertyTransition<R> diskCache;
+    public final ViewPropertyTransition.Animator factory;
+
+    public DiskCacheFactory(ViewPropertyTransition.Animator factory) {
         this.factory = factory;
     }
 
     @Override
-    public Cache<R> buildCache(CacheStrategy2 strategyNone, boolean requireSaveUrl) {
-        // Only non-memory strategies that require saving the URL get the disk cache; all others
-        // get EmptyCache.
-        if (strategyNone != CacheStrategy2.MEMORY_CACHE && requireSaveUrl) {
+    public Transition<R> build(DataSource strategyNone, boolean requireSaveUrl) {
+        // Only loads not from memory that are the first resource get the transition; all others
+        // get NoTransition.
+        if (strategyNone != DataSource.MEMORY_CACHE && requireSaveUrl) {
             // Built once, then reused.
             if (diskCache == null) {
-                diskCache = new DiskCache<R>(factory);
+                diskCache = new ViewPropertyTransition<R>(factory);
             }
             return diskCache;
         }
-        return EmptyCache.empty();
+        return NoTransition.get();
     }
 }

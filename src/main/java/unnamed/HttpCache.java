@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
 import java.io.IOException;
 
 import okhttp3.Request;
@@ -13,7 +15,7 @@ public interface HttpCache {
   Response get(Request request) throws IOException;
 
   /** Caches {@code response} and returns a writer for it. */
-  CacheWriter put(Response response) throws IOException;
+  CacheRequest put(Response response) throws IOException;
 
   /** Removes the cache entries for {@code request}. */
   void remove(Request request) throws IOException;

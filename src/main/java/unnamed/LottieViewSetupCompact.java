@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
 
-final class LottieViewSetupCompact extends LambdaBase implements DefaultValueFunction {
+final class LottieViewSetupCompact extends Lambda implements Function1 {
     public static final LottieViewSetupCompact INSTANCE = new LottieViewSetupCompact();
 
     public LottieViewSetupCompact() {
@@ -30,8 +35,8 @@ final class LottieViewSetupCompact extends LambdaBase implements DefaultValueFun
         return vals;
     }
 
-    public final void configure(@llL1lL1lll1lLlL LottieAnimationView $this$configure) {
-        llLl11lLlLlLlLllLlL.llLlllL1lLlLl11($this$configure, decrypt(new byte[]{}, new byte[]{}));
+    public final void configure(@NotNull LottieAnimationView $this$configure) {
+        Intrinsics.checkNotNullParameter($this$configure, decrypt(new byte[]{}, new byte[]{}));
         $this$configure.setAnimation(decrypt(new byte[]{}, new byte[]{}));
         $this$configure.setRepeatMode(1);
         $this$configure.setRepeatCount(-1);
@@ -42,6 +47,6 @@ final class LottieViewSetupCompact extends LambdaBase implements DefaultValueFun
     @Override
     public Object invoke(Object receiver) {
         this.configure((LottieAnimationView)receiver);
-        return i1iiIi1iii11.nnNnNnNnNnnmnNmm;
+        return Unit.INSTANCE;
     }
 }

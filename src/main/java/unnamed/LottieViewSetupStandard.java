@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
 
-final class LottieViewSetupStandard extends LambdaBase implements DefaultValueFunction {
+final class LottieViewSetupStandard extends Lambda implements Function1 {
     public static final LottieViewSetupStandard INSTANCE = new LottieViewSetupStandard();
 
     public LottieViewSetupStandard() {
@@ -30,8 +35,8 @@ final class LottieViewSetupStandard extends LambdaBase implements DefaultValueFu
         return vals;
     }
 
-    public final void configure(@llL1lL1lll1lLlL LottieAnimationView $this$configure) {
-        llLl11lLlLlLlLllLlL.llLlllL1lLlLl11($this$configure, decrypt(new byte[]{}, new byte[]{}));
+    public final void configure(@NotNull LottieAnimationView $this$configure) {
+        Intrinsics.checkNotNullParameter($this$configure, decrypt(new byte[]{}, new byte[]{}));
         $this$configure.setAnimation(decrypt(new byte[]{}, new byte[]{}));
         $this$configure.setImageAssetsFolder(decrypt(new byte[]{}, new byte[]{}));
         $this$configure.setRepeatMode(1);
@@ -43,6 +48,6 @@ final class LottieViewSetupStandard extends LambdaBase implements DefaultValueFu
     @Override
     public Object invoke(Object receiver) {
         this.configure((LottieAnimationView)receiver);
-        return i1iiIi1iii11.nnNnNnNnNnnmnNmm;
+        return Unit.INSTANCE;
     }
 }

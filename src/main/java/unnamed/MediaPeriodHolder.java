@@ -1,7 +1,20 @@
 package unnamed;
 
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ClippingMediaPeriod;
+import com.google.android.exoplayer2.source.EmptySampleStream;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Holds a {@link MediaPeriod} with information required to play it as part of a timeline.
@@ -19,7 +32,7 @@ public final class MediaPeriodHolder {
    */
   public final MediaPeriod mediaPeriod;
   /** The sample streams for each renderer associated with this period. */
-  public final AsyncStreamSource[] sampleStreams;
+  public final SampleStream[] sampleStreams;
   /** Whether the media period has been prepared. */
   public boolean prepared;
   /** Information about the media period. */
@@ -37,6 +50,8 @@ public final class MediaPeriodHolder {
   public TrackSelectorResult periodTrackSelectorResult;
   /** The renderers of the current player. */
   public final Renderer[] renderers;
+  /** What each renderer supports, as the track selector reads it. */
+  public final RendererCapabilities[] rendererCapabilities;
   /** A mask for which renderers can keep their current stream. */
   public final boolean[] mayRetainStreamFlags;
   /** The track selector. */
@@ -71,14 +86,18 @@ public final class MediaPeriodHolder {
       Object uid,
       MediaPeriodInfo info) {
     this.renderers = renderers;
+    rendererCapabilities = new RendererCapabilities[renderers.length];
+    for (int i = 0; i < renderers.length; i++) {
+      rendererCapabilities[i] = renderers[i].getCapabilities();
+    }
     this.rendererPositionOffsetUs = rendererPositionOffsetUs - info.startPositionUs;
     this.trackSelector = trackSelector;
     this.mediaSource = mediaSource;
     this.uid = Assertions.checkNotNull(uid);
     this.info = info;
-    sampleStreams = new AsyncStreamSource[renderers.length];
+    sampleStreams = new SampleStream[renderers.length];
     mayRetainStreamFlags = new boolean[renderers.length];
-    MediaPeriod mediaPeriod = mediaSource.createPeriod(info.id, allocator);
+    MediaPeriod mediaPeriod = mediaSource.createPeriod(info.id, allocator, info.startPositionUs);
     long endUs = info.endPositionUs;
     if (endUs != Long.MIN_VALUE) {
       mediaPeriod = new ClippingMediaPeriod(mediaPeriod, true, /* startUs= */ 0, endUs);
@@ -171,12 +190,12 @@ public final class MediaPeriodHolder {
    * @throws ExoPlaybackException If there is a problem selecting the tracks.
    */
   public boolean selectTracks(float playbackSpeed) throws ExoPlaybackException {
-    TrackSelectorResult selectorResult = trackSelector.selectTracks(renderers, trackGroups);
+    TrackSelectorResult selectorResult = trackSelector.selectTracks(rendererCapabilities, trackGroups, info.id, Timeline.EMPTY);
     if (selectorResult.isEquivalent(trackSelectorResult)) {
       return false;
     }
     this.periodTrackSelectorResult = selectorResult;
-    for (TrackSelection trackSelection : periodTrackSelectorResult.selections.getAll()) {
+    for (ExoTrackSelection trackSelection : periodTrackSelectorResult.selections) {
       if (trackSelection != null) {
         trackSelection.onPlaybackSpeed(playbackSpeed);
       }
@@ -214,7 +233,7 @@ public final class MediaPeriodHolder {
       long positionUs, boolean forceRecreateStreams, boolean[] streamResetFlags) {
     for (int i = 0; i < periodTrackSelectorResult.length; i++) {
       mayRetainStreamFlags[i] = !forceRecreateStreams && periodTrackSelectorResult
-          .isRendererEquivalent(trackSelectorResult, i);
+          .isEquivalent(trackSelectorResult, i);
     }
 
     clearNoneRendererStreams(sampleStreams);
@@ -223,9 +242,9 @@ public final class MediaPeriodHolder {
     setTrackSelectorResult(periodTrackSelectorResult);
 
     // Update the period.
-    TrackSelectionArray trackSelections = periodTrackSelectorResult.selections;
+    ExoTrackSelection[] trackSelections = periodTrackSelectorResult.selections;
     positionUs = mediaPeriod.selectTracks(
-        trackSelections.getAll(),
+        trackSelections,
         mayRetainStreamFlags,
         sampleStreams,
         streamResetFlags,
@@ -243,7 +262,7 @@ public final class MediaPeriodHolder {
           hasEnabledTracks = true;
         }
       } else {
-        Assertions.checkState(trackSelections.get(i) == null);
+        Assertions.checkState(trackSelections[i] == null);
       }
     }
 
@@ -268,7 +287,7 @@ public final class MediaPeriodHolder {
   public final void enableTracks(TrackSelectorResult trackSelectorResult) {
     for (int i = 0; i < trackSelectorResult.length; i++) {
       boolean rendererEnabled = trackSelectorResult.isRendererEnabled(i);
-      TrackSelection trackSelection = trackSelectorResult.selections.get(i);
+      ExoTrackSelection trackSelection = trackSelectorResult.selections[i];
       if (rendererEnabled && trackSelection != null) {
         trackSelection.enable();
       }
@@ -278,7 +297,7 @@ public final class MediaPeriodHolder {
   public final void disableTracks(TrackSelectorResult trackSelectorResult) {
     for (int i = 0; i < trackSelectorResult.length; i++) {
       boolean rendererEnabled = trackSelectorResult.isRendererEnabled(i);
-      TrackSelection trackSelection = trackSelectorResult.selections.get(i);
+      ExoTrackSelection trackSelection = trackSelectorResult.selections[i];
       if (rendererEnabled && trackSelection != null) {
         trackSelection.disable();
       }
@@ -290,7 +309,7 @@ public final class MediaPeriodHolder {
    *
    * @param sampleStreams The array of sample streams to check.
    */
-  public final void clearNoneRendererStreams(AsyncStreamSource[] sampleStreams) {
+  public final void clearNoneRendererStreams(SampleStream[] sampleStreams) {
     for (int i = 0; i < renderers.length; i++) {
       if (renderers[i].getTrackType() == 5) {
         sampleStreams[i] = null;
@@ -303,7 +322,7 @@ public final class MediaPeriodHolder {
    *
    * @param sampleStreams The array of sample streams to check.
    */
-  public final void fillEmptyStreams(AsyncStreamSource[] sampleStreams) {
+  public final void fillEmptyStreams(SampleStream[] sampleStreams) {
     for (int i = 0; i < renderers.length; i++) {
       if (renderers[i].getTrackType() == 5
           && periodTrackSelectorResult.isRendererEnabled(i)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
@@ -13,6 +15,10 @@ import java.security.MessageDigest;
  * Contains a set of developer provided {@link Option}s and their values.
  */
 public final class Options implements Key {
+    /** A playback status flag (StateListener.onEvent). */
+    public interface Flag {
+    }
+
     public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<Option<?>, Object>();
 
     public static <T> void updateWith(@NonNull Option<T> option, @NonNull Object value,
@@ -35,7 +41,7 @@ public final class Options implements Key {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         for (int i = 0; i < values.size(); i++) {
             Option<?> key = values.keyAt(i);
             Object value = values.valueAt(i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.Color;
 import android.graphics.PointF;
 
@@ -23,7 +24,7 @@ public class PointParser{
   }
 
   public static float readFloatValue(JsonReader reader) throws IOException {
-    JsonReader.JsonToken token = reader.peek();
+    JsonReader.Token token = reader.peek();
     switch (token) {
       case NUMBER:
         float number = (float) reader.nextDouble();
@@ -58,7 +59,7 @@ public class PointParser{
     List<PointF> points = new ArrayList<>();
 
     reader.beginArray();
-    while (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+    while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
       reader.beginArray();
       points.add(readPointValue(reader, scale));
       reader.endArray();
@@ -107,7 +108,7 @@ public class PointParser{
     reader.beginArray();
     float x = (float) reader.nextDouble();
     float y = (float) reader.nextDouble();
-    while (reader.peek() != JsonReader.JsonToken.END_ARRAY) {
+    while (reader.peek() != JsonReader.Token.END_ARRAY) {
       reader.skipValue();
     }
     reader.endArray();

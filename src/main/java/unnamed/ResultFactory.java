@@ -1,19 +1,22 @@
 package unnamed;
 
-public interface ResultFactory {
-    Result2 createDefault() throws ScreenBridge.BridgeException;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 
-    Result2 create(String str, boolean flag) throws ScreenBridge.BridgeException;
+public interface ResultFactory {
+    MediaCodecInfo createDefault() throws MediaCodecUtil.DecoderQueryException;
+
+    MediaCodecInfo create(String str, boolean flag) throws MediaCodecUtil.DecoderQueryException;
 
     static ResultFactory DEFAULT = new ResultFactory() {
         @Override
-        public Result2 createDefault() throws ScreenBridge.BridgeException {
-            return ScreenBridge.createDefault();
+        public MediaCodecInfo createDefault() throws MediaCodecUtil.DecoderQueryException {
+            return MediaCodecUtil.getDecryptOnlyDecoderInfo();
         }
 
         @Override
-        public Result2 create(String str, boolean flag) throws ScreenBridge.BridgeException {
-            return ScreenBridge.create(str, flag);
+        public MediaCodecInfo create(String str, boolean flag) throws MediaCodecUtil.DecoderQueryException {
+            return MediaCodecUtil.getDecoderInfo(str, flag, false);
         }
     };
 }

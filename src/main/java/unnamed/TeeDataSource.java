@@ -2,18 +2,29 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.DataSink;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.io.IOException;
 
-public final class TeeDataSource implements DataSourceProvider {
+public final class TeeDataSource implements DataSource {
 
-    public final DataSourceProvider upstream;
+    public final DataSource upstream;
     public final DataSink downstream;
     public boolean opened;
     public long bytesRemaining;
 
-    public TeeDataSource(DataSourceProvider upstream, DataSink downstream) {
+    public TeeDataSource(DataSource upstream, DataSink downstream) {
         this.upstream = Assertions.checkNotNull(upstream);
         this.downstream = Assertions.checkNotNull(downstream);
+    }
+
+    @Override
+    public void addTransferListener(TransferListener transferListener) {
+        upstream.addTransferListener(transferListener);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.parser.SymbolTable;
+
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Locale;
@@ -49,17 +52,17 @@ public interface ValueReader {
 
 	void readInto(Collection<String> results, char seperator);
 
-	String readToken(ReadMode mode, char separator);
+	String readToken(SymbolTable mode, char separator);
 
 	String readWord();
 
-	String readUntil(ReadMode mode);
+	String readUntil(SymbolTable mode);
 
 	byte[] readBytes();
 
-	String readValue(ReadMode mode);
+	String readValue(SymbolTable mode);
 
-	String readString(ReadMode mode, char endChar);
+	String readString(SymbolTable mode, char endChar);
 
 	String readText(char endChar);
 
@@ -99,21 +102,21 @@ public interface ValueReader {
 
 	void setDepth(int depth);
 
-	void setOption(ReaderOption option, boolean value);
+	void setOption(Feature option, boolean value);
 
-	boolean isOptionSet(ReaderOption flag);
+	boolean isOptionSet(Feature flag);
 
 	int getLineNumber();
 
 	long parseLong(char c);
 
-	String readAll(ReadMode mode);
+	String readAll(SymbolTable mode);
 
 	Number readNumeric(boolean afterDot);
 
 	String readRemaining();
 
-	Enum<?> readEnum(Class<?> clazz, ReadMode mode, char zeroPrefix);
+	Enum<?> readEnum(Class<?> clazz, SymbolTable mode, char zeroPrefix);
 
 	String readName();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -61,7 +63,7 @@ public final class VersionSignature {
     // A null packageInfo is allowed here and selects the random signature.
     PackageInfo packageInfo = getPackageInfo(context);
 	String signature = getVersionSignature(packageInfo);
-    return new StringKey(signature);
+    return new ObjectKey(signature);
   }
 
   // Without package info a random value is used, so nothing cached under it is reused.
