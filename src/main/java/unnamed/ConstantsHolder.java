@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ConstantsHolder {
     @NotNull
     public static final Settings INSTANCE = Defaults.DEFAULT;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.blankj.utilcode.util.NetworkUtils;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 import android.content.Context;
 
 import java.io.IOException;
@@ -50,7 +53,7 @@ public final class ErrorMessages {
         Preconditions.checkNotNull(context, decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(exception, decode(new byte[]{}, new byte[]{}));
         if (exception instanceof UnknownHostException) {
-            if (NetworkUtils.INSTANCE.isNetworkAvailable(context)) {
+            if (NetworkUtils.isConnected()) {
                 message = decode(new byte[]{}, new byte[]{});
             } else {
                 message = decode(new byte[]{}, new byte[]{});
@@ -80,7 +83,7 @@ public final class ErrorMessages {
                             if (statusCode != 404) {
                                 if (statusCode != 502) {
                                     if (statusCode != 503) {
-                                        if ((!StringUtils2.isBlank(responseBody) ? 0 : 1) != 0) {
+                                        if ((!StringsKt.isBlank(responseBody) ? 0 : 1) != 0) {
                                             responseBody = null;
                                         }
                                         if (responseBody == null) {

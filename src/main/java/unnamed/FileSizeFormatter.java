@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
@@ -64,7 +66,7 @@ public final class FileSizeFormatter {
       resultStr = decimalFormat.format(conversion);
       Intrinsics.checkNotNull(resultStr, xorToString(new byte[]{}, new byte[]{}));
     } else {
-      resultStr = String.valueOf(MathUtils.round(conversion));
+      resultStr = String.valueOf(Math.round(conversion));
     }
     return (si ? (resultStr + ' ') : resultStr) + suffix;
   }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.graphics.fonts.FontFamily;
+
 public class FontSpec {
+	/** Style tags: even entries mark bold, odd entries italic. */
+	public static final String[] STYLE_TAGS = {"bold", "italic"};
+
 	public FontFamily family;
 	public String tag;
 	public boolean bold;
@@ -30,8 +35,8 @@ public class FontSpec {
 		this.tag = tag;
 		
 		// even entries of the table mark bold tags, odd entries italic ones
-		for(int i=0;i<LunarDate.STYLE_TAGS.length;++i) {
-			if(tag.equals(LunarDate.STYLE_TAGS[i])) {
+		for(int i=0;i<STYLE_TAGS.length;++i) {
+			if(tag.equals(STYLE_TAGS[i])) {
 				if(i%2==0)
 					bold=true;
 				else

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;

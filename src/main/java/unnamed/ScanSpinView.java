@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -24,7 +26,7 @@ public final class ScanSpinView extends FrameLayout {
     private ValueAnimator sweepAnimator;
     private boolean scanning;
     private boolean fastSpin;
-    @Nullable2
+    @Nullable
     private ScanListener listener;
 
     public ScanSpinView(@NotNull Context context) {
@@ -34,7 +36,7 @@ public final class ScanSpinView extends FrameLayout {
         this.root = LayoutInflater.from(getContext()).inflate(R.layout.view_scan_spin, this, true);
         ImageView discImage = (ImageView) this.root.findViewById(R.id.disc_image);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        Preconditions.checkState(animator, decodeString(new byte[]          { }, new byte[]           { }));
+        Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         spinAnimator = animator;
         spinAnimator.setDuration(6000L);
         spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -54,7 +56,7 @@ public final class ScanSpinView extends FrameLayout {
 
         });
         animator = ValueAnimator.ofFloat(0f, 1f);
-        Preconditions.checkState(animator, decodeString(new byte[]          { }, new byte[]           { }));
+        Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         sweepAnimator = animator;
         sweepAnimator.setDuration(3000L);
         sweepAnimator.setInterpolator(new LinearInterpolator());
@@ -74,7 +76,7 @@ public final class ScanSpinView extends FrameLayout {
         });
         sweepAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(@Nullable2 Animator animation) {
+            public void onAnimationEnd(@Nullable Animator animation) {
                 if (isScanning(ScanSpinView.this)) {
                     sweepAnimator.start();
                 } else {
@@ -90,14 +92,14 @@ public final class ScanSpinView extends FrameLayout {
         });
     }
 
-    public ScanSpinView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public ScanSpinView(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Context context2 = context;
         Preconditions.checkNotNull(context2, decodeString(new byte[]        { }, new byte[]         { }));
         this.root = LayoutInflater.from(getContext()).inflate(R.layout.view_scan_spin, this, true);
         ImageView discImage = (ImageView) this.root.findViewById(R.id.disc_image);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        Preconditions.checkState(animator, decodeString(new byte[]          { }, new byte[]           { }));
+        Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         spinAnimator = animator;
         spinAnimator.setDuration(6000L);
         spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -117,7 +119,7 @@ public final class ScanSpinView extends FrameLayout {
 
         });
         animator = ValueAnimator.ofFloat(0f, 1f);
-        Preconditions.checkState(animator, decodeString(new byte[]          { }, new byte[]           { }));
+        Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         sweepAnimator = animator;
         sweepAnimator.setDuration(3000L);
         sweepAnimator.setInterpolator(new LinearInterpolator());
@@ -137,7 +139,7 @@ public final class ScanSpinView extends FrameLayout {
         });
         sweepAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(@Nullable2 Animator animation) {
+            public void onAnimationEnd(@Nullable Animator animation) {
                 if (isScanning(ScanSpinView.this)) {
                     sweepAnimator.start();
                 } else {
@@ -153,14 +155,14 @@ public final class ScanSpinView extends FrameLayout {
         });
     }
 
-    public ScanSpinView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public ScanSpinView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Context context2 = context;
         Preconditions.checkNotNull(context2, decodeString(new byte[]        { }, new byte[]         { }));
         this.root = LayoutInflater.from(getContext()).inflate(R.layout.view_scan_spin, this, true);
         ImageView discImage = (ImageView) this.root.findViewById(R.id.disc_image);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        Preconditions.checkState(animator, decodeString(new byte[]          { }, new byte[]           { }));
+        Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         spinAnimator = animator;
         spinAnimator.setDuration(6000L);
         spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -180,7 +182,7 @@ public final class ScanSpinView extends FrameLayout {
 
         });
         animator = ValueAnimator.ofFloat(0f, 1f);
-        Preconditions.checkState(animator, decodeString(new byte[]          { }, new byte[]           { }));
+        Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         sweepAnimator = animator;
         sweepAnimator.setDuration(3000L);
         sweepAnimator.setInterpolator(new LinearInterpolator());
@@ -200,7 +202,7 @@ public final class ScanSpinView extends FrameLayout {
         });
         sweepAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(@Nullable2 Animator animation) {
+            public void onAnimationEnd(@Nullable Animator animation) {
                 if (isScanning(ScanSpinView.this)) {
                     sweepAnimator.start();
                 } else {
@@ -240,7 +242,7 @@ public final class ScanSpinView extends FrameLayout {
         scanning = false;
     }
 
-    public final void setScanListener(@Nullable2 ScanListener listener) {
+    public final void setScanListener(@Nullable ScanListener listener) {
         this.listener = listener;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.SolarMonth;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +31,7 @@ public class YearMonth {
     }
 
     public YearMonth(Date date) {
-        DateParts parts = DateParts.fromDate(date);
+        Solar parts = Solar.fromDate(date);
         this.year = parts.getYear();
         this.month = parts.getMonth();
     }
@@ -58,12 +61,12 @@ public class YearMonth {
         return this.year + "" + this.getQuarter() + "";
     }
 
-    public List<MonthEntry> getQuarterMonths() {
-        List<MonthEntry> quarterMonths = new ArrayList<>();
+    public List<SolarMonth> getQuarterMonths() {
+        List<SolarMonth> quarterMonths = new ArrayList<>();
         int monthOffset = this.getQuarter() - 1;
         for (int i = 0; i < MONTHS_PER_QUARTER; i++) {
             int monthNumber = MONTHS_PER_QUARTER * monthOffset + i + 1;
-            quarterMonths.add(new MonthEntry(this.year, monthNumber));
+            quarterMonths.add(new SolarMonth(this.year, monthNumber));
         }
         return quarterMonths;
     }
@@ -73,7 +76,7 @@ public class YearMonth {
     }
 
     public YearMonth plusQuarters(int quarters) {
-        MonthEntry nextMonth = MonthEntry.of(this.year, this.month).plusMonths(MONTHS_PER_QUARTER * quarters);
+        SolarMonth nextMonth = SolarMonth.fromYm(this.year, this.month).next(MONTHS_PER_QUARTER * quarters);
         return new YearMonth(nextMonth.getYear(), nextMonth.getMonth());
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The default Settings (ConstantsHolder). */
+public enum Defaults implements Settings {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error a StateListener is told of. */
+public interface ErrorInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a StateListener is told of. */
+public interface Event {
+}

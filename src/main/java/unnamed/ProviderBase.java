@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the type providers (GenericTypeProvider). */
+public interface ProviderBase {
+}

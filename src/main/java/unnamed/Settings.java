@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings ConstantsHolder holds. */
+public interface Settings {
+}
