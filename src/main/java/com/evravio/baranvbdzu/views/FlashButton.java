@@ -21,7 +21,9 @@ import com.evravio.baranvbdzu.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.BitmapHelper;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,10 +70,9 @@ public final class FlashButton
     }
 
     private final void initBitmaps(Context context) {
-        BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
         Drawable drawable = context.getResources().getDrawable(R.drawable.mnmmmMmnmnnmmn);
         Intrinsics.checkNotNullExpressionValue(drawable, decodeString(new byte[]{}, new byte[]{  }));
-        Bitmap flashBitmap = bitmapHelper.toBitmap(drawable);
+        Bitmap flashBitmap = ImageUtils.drawable2Bitmap(drawable);
         if(flashBitmap == null) {
             flashBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(flashBitmap, decodeString(new byte[]{}, new byte[]{  }));
@@ -235,7 +236,7 @@ public final class FlashButton
 
     @Override  // android.view.View
     public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
-        if(width > 0 && height > 0 && width <= BitmapHelper.INSTANCE.getMaxWidth() && ((float)height) <= BitmapHelper.INSTANCE.dpToPx(100.0f)) {
+        if(width > 0 && height > 0 && width <= ScreenUtils.getScreenWidth() && ((float)height) <= SizeUtils.dp2px(100.0f)) {
             Bitmap currentFlash = this.flashBitmap;
             if(currentFlash == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
@@ -247,7 +248,6 @@ public final class FlashButton
                 return;
             }
 
-            BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
             Bitmap sourceBitmap = this.flashBitmap;
             if(sourceBitmap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
@@ -260,7 +260,7 @@ public final class FlashButton
                 widthSource = null;
             }
 
-            this.flashBitmap = bitmapHelper.scaleBitmap(sourceBitmap, (int)(((float)widthSource.getWidth()) * f), height);
+            this.flashBitmap = ImageUtils.scale(sourceBitmap, (int)(((float)widthSource.getWidth()) * f), height);
             float w = ((float)width);
             Bitmap scaledFlash = this.flashBitmap;
             if(scaledFlash == null) {

@@ -11,19 +11,19 @@ import com.evravio.baranvbdzu.entity.SleepAudio;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultValueFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Result;
+import kotlin.Unit;
 
 public final class SleepAudioAdapter extends BaseQuickAdapter<SleepAudio, BaseViewHolder> {
     @NotNull
-    private final DefaultValueFunction<SleepAudio, Result> onClick;
+    private final Function1<SleepAudio, Unit> onClick;
 
-    public SleepAudioAdapter(@NotNull DefaultValueFunction<? super SleepAudio, Result> onClick) {
+    public SleepAudioAdapter(@NotNull Function1<? super SleepAudio, Unit> onClick) {
         super(R.layout.llLlL1lLlLl1l1lL);
         Intrinsics.checkNotNullParameter(onClick, xorDecode(new byte[]{}, new byte[]{}));
-        this.onClick = (DefaultValueFunction<SleepAudio, Result>) onClick;
+        this.onClick = (Function1<SleepAudio, Unit>) onClick;
     }
 
     @Override

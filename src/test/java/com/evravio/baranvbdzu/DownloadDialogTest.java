@@ -1,0 +1,59 @@
+package com.evravio.baranvbdzu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.ss.android.downloadlib.addownload.a.c;
+import com.ss.android.downloadlib.addownload.a.d;
+import com.ss.android.downloadlib.addownload.a.e;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Dialog e (nothing in the app opens it yet): each of its three buttons closes it, its activity and calls its listener. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadDialogTest {
+    private final List<String> calls = new ArrayList<>();
+    private final d listener = new d() {
+        @Override
+        public void a() {
+            calls.add("confirm");
+        }
+
+        @Override
+        public void b() {
+            calls.add("cancel");
+        }
+    };
+
+    private e show(Activity activity, String neutralText) {
+        e dialog = new e.a_2(activity).a("Install the update?").b("Install").c("Not now").d(neutralText)
+                .a(listener).a((c) () -> calls.add("neutral")).a(true).a();
+        dialog.show();
+        return dialog;
+    }
+
+    @Test
+    public void eachButtonCallsItsListener() {
+        for (int button : new int[] {R.id.mnmmmMnmMnmMnmmMm, R.id.i111ii1iiIiIiIiI, R.id.mnmmMmmmMnmMmMnmM}) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            e dialog = show(activity, "Later");
+            assertEquals("Install the update?", ((TextView) dialog.findViewById(R.id.i1iIiIii1iI11iI1)).getText().toString());
+            assertEquals("Install", ((TextView) dialog.findViewById(R.id.mnmmmMnmMnmMnmmMm)).getText().toString());
+            dialog.findViewById(button).performClick();
+            assertFalse(dialog.isShowing());
+            assertTrue(activity.isFinishing());
+        }
+        assertEquals(Arrays.asList("confirm", "cancel", "neutral"), calls);
+    }
+}
