@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.entity.ApiResponse;
+import com.evravio.baranvbdzu.init.App;
 import com.evravio.baranvbdzu.entity.DanceListResponse;
 
 import java.io.IOException;
@@ -19,6 +22,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DanceApiClient implements DanceService {
     @Nullable
@@ -74,18 +80,18 @@ public final class DanceApiClient implements DanceService {
         Preconditions.checkNotNull(onResult, DanceApiClient.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject params = new JSONObject();
-            params.put(DanceApiClient.decode(new byte[]{}, new byte[]{}), page);
-            params.put(DanceApiClient.decode(new byte[]{}, new byte[]{}), pageSize);
+            params.put(DanceApiClient.decode(new byte[]{33, 125, 0, 87}, new byte[]{81, 28, 103, 50, 125}), page);
+            params.put(DanceApiClient.decode(new byte[]{29, 89, 100, 43, 74, 4, 66, 102}, new byte[]{109, 56, 3, 78, 25}), pageSize);
             if (status != null) {
-                params.put(DanceApiClient.decode(new byte[]{}, new byte[]{}), status);
+                params.put(DanceApiClient.decode(new byte[]{44, 94, 20, 52, 126, 44}, new byte[]{95, 42, 117, 64, 11}), status);
             }
             if (searchQuery != null) {
-                params.put(DanceApiClient.decode(new byte[]{}, new byte[]{}), searchQuery);
+                params.put(DanceApiClient.decode(new byte[]{44, 79, 20, 50, 104, 55}, new byte[]{95, 42, 117, 64, 11}), searchQuery);
             }
-            RequestBody requestBody = RequestBody.create(MediaType.parse(DanceApiClient.decode(new byte[]{}, new byte[]{})), params.toString());
+            RequestBody requestBody = RequestBody.create(MediaType.parse(DanceApiClient.decode(new byte[]{111, 41, 84, 3, 83, 109, 56, 80, 6, 85, 96, 118, 78, 28, 85, 96, 98, 4, 12, 82, 111, 43, 87, 10, 78, 51, 44, 80, 9, 23, 54}, new byte[]{14, 89, 36, 111, 58})), params.toString());
             Request request = new Request.Builder()
-                    .url(DanceApiClient.decode(new byte[]{}, new byte[]{}))
-                    .header(DanceApiClient.decode(new byte[]{}, new byte[]{}), AppPrefs.getInstance().getTitle())
+                    .url(App.state.getContext().getString(R.string.api_base_url) + DanceApiClient.decode(new byte[]{31, 39, 127, 63, 66, 84, 42, 120, 47, 83}, new byte[]{123, 70, 17, 92, 39}))
+                    .header(DanceApiClient.decode(new byte[]{44, 76, 5, 92, 106}, new byte[]{88, 35, 110, 57, 4}), AppPrefs.getInstance().getTitle())
                     .post(requestBody)
                     .build();
             httpClient.newCall(request).enqueue(new DanceListCallback(onResult, this));

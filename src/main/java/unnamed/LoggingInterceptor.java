@@ -15,6 +15,10 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 public final class LoggingInterceptor implements Interceptor {
 
     private static final Charset charset;
@@ -362,8 +366,8 @@ public final class LoggingInterceptor implements Interceptor {
 
     static {
         charset = Charset.forName(decode(
-                new byte[]{},
-                new byte[]{}
+                new byte[]{13, 119, 40, 20, 60},
+                new byte[]{88, 35, 110, 57, 4}
         ));
     }
 

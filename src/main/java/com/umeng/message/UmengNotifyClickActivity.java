@@ -6,7 +6,10 @@ import android.widget.ImageView;
 
 import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.entity.DanceBean;
-import com.shuyu.gsyvideoplayer.iiI1iI11iiIi11i;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.sigmob.sdk.base.common.AdActivity;
 
@@ -15,10 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ComponentRegistry;
-import unnamed.DataItem;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemRegistryKey;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -36,25 +36,25 @@ public final class UmengNotifyClickActivity extends AdActivity {
 
     // 注册组件后，构建选项列表并交给播放管理器
     public final void initItemList() {
-        ComponentRegistry.register(ItemRegistryKey.class);
-        List<DataItem> list3 = new ArrayList<>();
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), 200));
-        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 0));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 120));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new DataItem(2, decodeString(new byte[0],new byte[0]), 48));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 0));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 2));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 30));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
-        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
-        list3.add(new DataItem(1, decodeString(new byte[0],new byte[0]), 100));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new DataItem(4, decodeString(new byte[0],new byte[0]), 0));
-        iiI1iI11iiIi11i.i1i1iI1iI1iiIi().mnmmMnmmMmMmMn(list3);
+        PlayerFactory.setPlayManager(IjkPlayerManager.class);
+        List<VideoOptionModel> list3 = new ArrayList<>();
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 200));
+        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 120));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new VideoOptionModel(2, decodeString(new byte[0],new byte[0]), 48));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 2));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 30));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
+        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
+        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 100));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
+        GSYVideoManager.instance().setOptionModelList(list3);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class UmengNotifyClickActivity extends AdActivity {
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
         }
-        player.nmnnmmnNnmmnNn(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
+        player.setUp(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
         StandardGSYVideoPlayer player2 = this.player;
         if (player2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
@@ -90,7 +90,7 @@ public final class UmengNotifyClickActivity extends AdActivity {
         if (player5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
         }
-        player5.mnmmMnmmMmMmMn();
+        player5.startPlayLogic();
         ((ImageView) findViewById(R.id.mnmmMmMmmMmmmmMn)).setOnClickListener(v -> onBackButtonClick(this, v));
     }
 
@@ -127,7 +127,7 @@ public final class UmengNotifyClickActivity extends AdActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        iiI1iI11iiIi11i.oOOooOooOoOooOOoOoo();
+        GSYVideoManager.releaseAllVideos();
     }
 
     // 辅助方法：XOR加密
@@ -156,6 +156,6 @@ public final class UmengNotifyClickActivity extends AdActivity {
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
         }
-        player.i11iIiiI1iIiI1iI1(this$0, true, true);
+        player.startWindowFullscreen(this$0, true, true);
     }
 }

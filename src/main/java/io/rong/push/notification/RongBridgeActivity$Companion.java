@@ -18,8 +18,8 @@ public final class RongBridgeActivity$Companion {
       Intrinsics.checkNotNullParameter(type, decodeString(new byte[]{}, new byte[]{}));
       Intrinsics.checkNotNullParameter(title, decodeString(new byte[]{}, new byte[]{}));
       Intent intent = new Intent(context, RongBridgeActivity.class);
-      intent.putExtra(decodeString(new byte[]{}, new byte[]{}), type);
-      intent.putExtra(decodeString(new byte[]{}, new byte[]{}), title);
+      intent.putExtra(decodeString(new byte[]{37, 101, 23, 87}, new byte[]{81, 28, 103, 50, 125}), type);
+      intent.putExtra(decodeString(new byte[]{44, 74, 26, 85, 97}, new byte[]{88, 35, 110, 57, 4}), title);
       context.startActivity(intent);
    }
 

@@ -9,16 +9,16 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NetworkClient;
 import org.jetbrains.annotations.NotNull;
-import unnamed.RequestCounter;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 public final class RongBridgeActivity$loadDanceData$1 implements NetworkClient.NetworkCallback {
    final List<DanceBean> $allDanceData;
-   final RequestCounter.Counter $completedRequests;
+   final Ref.IntRef $completedRequests;
    final int $totalRequests;
    final RongBridgeActivity this$0;
 
-   public RongBridgeActivity$loadDanceData$1(List<DanceBean> $allDanceData, RequestCounter.Counter $completedRequests, int $totalRequests, RongBridgeActivity activity) {
+   public RongBridgeActivity$loadDanceData$1(List<DanceBean> $allDanceData, Ref.IntRef $completedRequests, int $totalRequests, RongBridgeActivity activity) {
       this.$allDanceData = $allDanceData;
       this.$completedRequests = $completedRequests;
       this.$totalRequests = $totalRequests;
@@ -33,12 +33,12 @@ public final class RongBridgeActivity$loadDanceData$1 implements NetworkClient.N
    public void onSuccess(@NotNull List<DanceBean> data, int total) {
       Intrinsics.checkNotNullParameter(data, decodeString(new byte[]{}, new byte[]{}));
       List<DanceBean> allData = this.$allDanceData;
-      RequestCounter.Counter counter = this.$completedRequests;
+      Ref.IntRef counter = this.$completedRequests;
       int totalRequests = this.$totalRequests;
       RongBridgeActivity activity = this.this$0;
       synchronized (allData) {
          allData.addAll((Collection) data);
-         if (++counter.count == totalRequests) {
+         if (++counter.element == totalRequests) {
             activity.processAndDisplayData(allData);
          }
 
@@ -50,11 +50,11 @@ public final class RongBridgeActivity$loadDanceData$1 implements NetworkClient.N
    public void onError(@NotNull Exception error) {
       Intrinsics.checkNotNullParameter(error, decodeString(new byte[]{}, new byte[]{}));
       List<DanceBean> allData = this.$allDanceData;
-      RequestCounter.Counter counter = this.$completedRequests;
+      Ref.IntRef counter = this.$completedRequests;
       int totalRequests = this.$totalRequests;
       RongBridgeActivity activity = this.this$0;
       synchronized (allData) {
-         if (++counter.count == totalRequests && !allData.isEmpty()) {
+         if (++counter.element == totalRequests && !allData.isEmpty()) {
             activity.processAndDisplayData(allData);
          }
 

@@ -23,14 +23,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionsKt;
-import unnamed.IterableUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NetworkClient;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.RequestCounter;
+import kotlin.jvm.internal.Ref;
 
 public final class RongBridgeActivity extends AdActivity {
     @NotNull
@@ -65,10 +64,10 @@ public final class RongBridgeActivity extends AdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nmnNmnmnnmnNnm);
 
-        String typeValue = getIntent().getStringExtra(decodeString(new byte[]{}, new byte[]{}));
+        String typeValue = getIntent().getStringExtra(decodeString(new byte[]{37, 101, 23, 87}, new byte[]{81, 28, 103, 50, 125}));
         currentType = (typeValue != null) ? typeValue : decodeString(new byte[]{}, new byte[]{});
 
-        String titleValue = getIntent().getStringExtra(decodeString(new byte[]{}, new byte[]{}));
+        String titleValue = getIntent().getStringExtra(decodeString(new byte[]{44, 74, 26, 85, 97}, new byte[]{88, 35, 110, 57, 4}));
         currentTitle = (titleValue != null) ? titleValue : decodeString(new byte[]{}, new byte[]{});
 
         initViews();
@@ -149,14 +148,14 @@ public final class RongBridgeActivity extends AdActivity {
         }
 
         DanceBean item = (DanceBean) videoAdapter.getItem(position);
-        UmengNotifyClickActivity.oOOOoOoooooOOoOoO.mnmmnmmMmmnmmMmM(activity, item);
+        UmengNotifyClickActivity.companion.launch(activity, item);
     }
 
     private final void loadDanceData() {
         this.showToast(decodeString(new byte[]{}, new byte[]{}) + currentTitle + decodeString(new byte[]{}, new byte[]{}));
         final int totalRequests = 3;
         final List<DanceBean> allDanceData = new ArrayList<>();
-        final RequestCounter.Counter completedRequests = new RequestCounter.Counter();
+        final Ref.IntRef completedRequests = new Ref.IntRef();
 
         for (int page = 1; page <= 3; ++page) {
             this.repository.requestDances(this, page, 60, currentType,
@@ -172,14 +171,14 @@ public final class RongBridgeActivity extends AdActivity {
     private static final void showDefaultData(RongBridgeActivity activity) {
         Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
         activity.showToast(decodeString(new byte[]{}, new byte[]{}));
-        List defaultData = IterableUtils.toList((Iterable) ArrayUtils.asList(new DanceBean[]{}));
+        List defaultData = CollectionsKt.toList((Iterable) ArraysKt.asList(new DanceBean[]{}));
         BaseQuickAdapter videoAdapter = activity.videoAdapter;
         if (videoAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoAdapter = null;
         }
 
-        videoAdapter.nnNnNnnNnnmnmnm((Collection) CollectionsKt.toMutableList((Collection) defaultData));
+        videoAdapter.setList((Collection) CollectionsKt.toMutableList((Collection) defaultData));
     }
 
     final void processAndDisplayData(final List<DanceBean> allDanceData) {
@@ -199,14 +198,14 @@ public final class RongBridgeActivity extends AdActivity {
             }
         }
 
-        List finalData = CollectionsKt.take((Iterable) IterableUtils.toList(uniqueData), 60);
+        List finalData = CollectionsKt.take((Iterable) CollectionsKt.toList(uniqueData), 60);
         BaseQuickAdapter videoAdapter = activity.videoAdapter;
         if (videoAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoAdapter = null;
         }
 
-        videoAdapter.nnNnNnnNnnmnmnm((Collection) CollectionsKt.toMutableList((Collection) finalData));
+        videoAdapter.setList((Collection) CollectionsKt.toMutableList((Collection) finalData));
         activity.showToast(decodeString(new byte[]{}, new byte[]{}) + finalData.size()
                 + decodeString(new byte[]{}, new byte[]{}));
     }

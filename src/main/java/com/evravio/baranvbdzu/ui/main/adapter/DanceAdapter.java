@@ -9,9 +9,10 @@ import com.evravio.baranvbdzu.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.CenterCropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
 import unnamed.DisplayUtils;
-import unnamed.RoundedCornersTransform;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
 
@@ -45,8 +46,8 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
         holder.setText(R.id.tv_title, item.getTitle());
 
         com.bumptech.glide.Glide.with(getContext()).load(item.getThumb()).transforms(
-                new CenterCropTransform(),
-                new RoundedCornersTransform(DisplayUtils.dpToPx(16.0F))
+                new CenterCrop(),
+                new RoundedCorners(DisplayUtils.dpToPx(getContext(), 16.0F))
         ).into((ImageView) holder.getView(R.id.iv_thumb));
     }
 

@@ -10,13 +10,13 @@ import com.evravio.baranvbdzu.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.CombinedTransformation;
-import unnamed.ImageRequestOptions;
-import unnamed.RoundedCornersTransform;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class HomeVideoAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
 
-    private ImageRequestOptions requestOptions;
+    private RequestOptions requestOptions;
 
     // XOR-decodes the bytes in place with a repeating key
     private static byte[] xorBytes(byte[] input, byte[] key) {
@@ -40,13 +40,13 @@ public final class HomeVideoAdapter extends BaseQuickAdapter<DanceBean, BaseView
     }
 
 
-    public final void setRequestOptions(ImageRequestOptions requestOptions) {
+    public final void setRequestOptions(RequestOptions requestOptions) {
         this.requestOptions = requestOptions;
     }
 
     public HomeVideoAdapter() {
         super(R.layout.item_home_video, null);
-        requestOptions = new ImageRequestOptions().transform(new CombinedTransformation<>(new RoundedCornersTransform(20)));
+        requestOptions = new RequestOptions().transform(new MultiTransformation<>(new RoundedCorners(20)));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class HomeVideoAdapter extends BaseQuickAdapter<DanceBean, BaseView
                 .into(imageView);
     }
 
-    public final ImageRequestOptions getRequestOptions() {
+    public final RequestOptions getRequestOptions() {
         return requestOptions;
     }
 }

@@ -12,11 +12,11 @@ import java.nio.charset.StandardCharsets;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 public final class VideoGridAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
     public VideoGridAdapter() {
-        super(R.layout.item_video_grid, null, 2, null);
+        super(R.layout.item_video_grid, null);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class VideoGridAdapter extends BaseQuickAdapter<DanceBean, BaseView
         ImageView preview = (ImageView) holder.getView(R.id.iv_video_thumb);
         TextView textView = (TextView) holder.getView(R.id.tv_video_title);
         textView.setText(item.getTitle());
-        ((ImageRequestBuilder) com.bumptech.glide.Glide.with(getContext()).load(item.getThumb()).placeholder(R.color.video_placeholder)).into(preview);
+        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext()).load(item.getThumb()).placeholder(R.color.video_placeholder)).into(preview);
     }
 
     // XOR-decodes the bytes in place with a repeating key

@@ -13,14 +13,14 @@ import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.entity.DanceBean;
 import com.evravio.baranvbdzu.ui.main.adapter.DanceAdapter;
 import com.umeng.message.UmengNotifyClickActivity;
+import com.umeng.message.UmengNotifyClickActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ListUtils;
 import org.jetbrains.annotations.NotNull;
 
 public final class DanceFragment extends BaseFragment {
@@ -52,6 +52,7 @@ public final class DanceFragment extends BaseFragment {
 
     private final List<DanceBean> loadDances() {
         BaseBundle arguments = getArguments();
+        String base = getString(R.string.api_base_url);
         Integer type;
         if (arguments != null) {
             type = arguments.getInt(decode(new byte[]{},
@@ -65,13 +66,19 @@ public final class DanceFragment extends BaseFragment {
             if (type == null || type.intValue() != typeHot) {
                 int typeNew = DanceFragment.TYPE_NEW;
                 if (type == null || type.intValue() != typeNew) {
-                    return ArrayUtils.emptyList();
+                    return CollectionsKt.emptyList();
                 }
-                return ArrayUtils.listOf(new DanceBean[]{});
+                return CollectionsKt.listOf(new DanceBean[]{
+                        new DanceBean(decode(new byte[]{15, 105, 32, 2, 47, 32, 96, 59, 80, 2, 46, 97, 119, 112, 2, 52, 120, 62, 76, 8}, new byte[]{65, 12, 87, 34, 109}), base + decode(new byte[]{110, 6, 71, 11, 47, 108, 26, 27, 78, 122, 43, 71, 68, 17, 45}, new byte[]{30, 105, 52, 127, 74}), base + decode(new byte[]{97, 11, 73, 29, 44, 100, 77, 28, 72, 118, 57, 15, 93, 76}, new byte[]{23, 98, 45, 120, 67})),
+                        new DanceBean(decode(new byte[]{110, 25, 95, 117, 113, 97, 17, 85, 101, 52, 5, 32, 90, 116, 37, 92}, new byte[]{37, 112, 59, 6, 81}), base + decode(new byte[]{110, 6, 71, 11, 47, 108, 26, 27, 78, 122, 40, 71, 68, 17, 45}, new byte[]{30, 105, 52, 127, 74}), base + decode(new byte[]{97, 11, 73, 29, 44, 100, 77, 28, 72, 117, 57, 15, 93, 76}, new byte[]{23, 98, 45, 120, 67}))});
             }
-            return ArrayUtils.listOf(new DanceBean[]{});
+            return CollectionsKt.listOf(new DanceBean[]{
+                    new DanceBean(decode(new byte[]{6, 78, 28, 66, 110, 55, 83, 76, 113, 107, 34, 79, 9, 68, 113, 118, 115, 3, 66, 118, 63, 79, 9}, new byte[]{86, 33, 108, 55, 2}), base + decode(new byte[]{110, 6, 71, 11, 47, 108, 26, 27, 78, 122, 45, 71, 68, 17, 45}, new byte[]{30, 105, 52, 127, 74}), base + decode(new byte[]{97, 11, 73, 29, 44, 100, 77, 28, 72, 112, 57, 15, 93, 76}, new byte[]{23, 98, 45, 120, 67})),
+                    new DanceBean(decode(new byte[]{96, 22, 54, 100, 54, 12, 51, 35, 99, 59, 73, 87, 17, 121, 61, 92, 4}, new byte[]{44, 119, 66, 13, 88}), base + decode(new byte[]{110, 6, 71, 11, 47, 108, 26, 27, 78, 122, 42, 71, 68, 17, 45}, new byte[]{30, 105, 52, 127, 74}), base + decode(new byte[]{97, 11, 73, 29, 44, 100, 77, 28, 72, 119, 57, 15, 93, 76}, new byte[]{23, 98, 45, 120, 67}))});
         }
-        return ArrayUtils.listOf(new DanceBean[]{});
+        return CollectionsKt.listOf(new DanceBean[]{
+                new DanceBean(decode(new byte[]{18, 125, 34, 67, 31, 36, 44, 19, 67, 3, 34, 105, 119, 117, 12, 51, 97, 122, 87, 29}, new byte[]{65, 12, 87, 34, 109}), base + decode(new byte[]{110, 6, 71, 11, 47, 108, 26, 27, 78, 122, 47, 71, 68, 17, 45}, new byte[]{30, 105, 52, 127, 74}), base + decode(new byte[]{97, 11, 73, 29, 44, 100, 77, 28, 72, 114, 57, 15, 93, 76}, new byte[]{23, 98, 45, 120, 67})),
+                new DanceBean(decode(new byte[]{106, 24, 46, 102, 120, 104, 22, 44, 110, 61, 12, 53, 35, 126, 49, 79, 4}, new byte[]{44, 119, 66, 13, 88}), base + decode(new byte[]{110, 6, 71, 11, 47, 108, 26, 27, 78, 122, 44, 71, 68, 17, 45}, new byte[]{30, 105, 52, 127, 74}), base + decode(new byte[]{97, 11, 73, 29, 44, 100, 77, 28, 72, 113, 57, 15, 93, 76}, new byte[]{23, 98, 45, 120, 67}))});
     }
 
     public static final int getTypeAll() {
@@ -81,9 +88,9 @@ public final class DanceFragment extends BaseFragment {
     // Opens the clicked dance item
     private static final void onDanceClick(DanceFragment fragment, DanceAdapter adapter, BaseQuickAdapter clickedAdapter,
             View view, int position) {
-        UmengNotifyClickActivity.Companion companion = UmengNotifyClickActivity.oOOOoOoooooOOoOoO;
+        UmengNotifyClickActivity$Companion companion = UmengNotifyClickActivity.companion;
         FragmentActivity activity = fragment.requireActivity();
-        companion.mnmmnmmMmmnmmMmM(activity, adapter.getItem(position));
+        companion.launch(activity, adapter.getItem(position));
     }
 
     private static byte[] xor(byte[] bs, byte[] key) {
@@ -113,9 +120,9 @@ public final class DanceFragment extends BaseFragment {
         DanceAdapter adapter = new DanceAdapter();
         recyclerView.setAdapter(adapter);
         List<DanceBean> list = loadDances();
-        adapter.nnNnNnnNnnmnmnm((Collection) ListUtils.toMutableList(list));
+        adapter.setList((Collection) CollectionsKt.toMutableList(list));
         DanceFragment fragment = this;
-        adapter.mmMmmnmMnnmnnm((clickedAdapter, clickedView, position) -> onDanceClick(fragment, adapter, clickedAdapter, clickedView, position));
+        adapter.setOnItemClickListener((clickedAdapter, clickedView, position) -> onDanceClick(fragment, adapter, clickedAdapter, clickedView, position));
     }
 
     public static final class Companion {

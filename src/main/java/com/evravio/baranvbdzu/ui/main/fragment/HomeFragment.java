@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,28 +16,29 @@ import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.entity.DanceBean;
 import com.evravio.baranvbdzu.ui.main.adapter.HomeVideoAdapter;
 import com.umeng.message.UmengNotifyClickActivity;
+import com.umeng.message.UmengNotifyClickActivity$Companion;
 
 import io.rong.push.notification.RongBridgeActivity;
+import io.rong.push.notification.RongBridgeActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionOps;
-import unnamed.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.NetworkClient;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Preconditions;
-import unnamed.ProviderOptions;
-import unnamed.Refs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
 
 public final class HomeFragment extends BaseFragment {
 
 
 
-    private final NetworkClient networkClient = NetworkClient.Companion.create();
+    private final NetworkClient networkClient = NetworkClient.Companion.getRepository();
 
     private HomeVideoAdapter videoAdapter;
     private int itemCount = 0;
@@ -50,7 +52,7 @@ public final class HomeFragment extends BaseFragment {
     public static final class Companion {
         private Companion() { }
 
-        public Companion(ProviderOptions marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -78,7 +80,7 @@ public final class HomeFragment extends BaseFragment {
         recyclerView.setAdapter(videoAdapter);
 
 
-        videoAdapter.mmMmmnmMnnmnnm((adapter, view1, position) -> onItemClick(this, adapter, view1, position));
+        videoAdapter.setOnItemClickListener((adapter, view1, position) -> onItemClick(this, adapter, view1, position));
     }
     private void initClickListeners(View view) {
 
@@ -116,17 +118,17 @@ public final class HomeFragment extends BaseFragment {
         }
     }
     private void loadVideos() {
-        String[] categories = new String[]{};
+        String[] categories = new String[]{xorDecodeString(new byte[]{44, 91, 0, 33, 121, 58}, new byte[]{95, 42, 117, 64, 11}), xorDecodeString(new byte[]{0, 88, 8, 41, 119, 21, 66}, new byte[]{102, 49, 124, 71, 18}), xorDecodeString(new byte[]{55, 115, 11, 89}, new byte[]{81, 28, 103, 50, 125})};
 
-        showMessage(xorDecodeString(new byte[]{}, new byte[]{}));
+        showMessage(xorDecodeString(new byte[]{96, 24, 35, 105, 49, 66, 16, 98, 123, 49, 72, 18, 45, 126, (byte) -70, (byte) -84, (byte) -47}, new byte[]{44, 119, 66, 13, 88}));
 
         List<DanceBean> allVideos = new ArrayList<>();
-        final Refs.IntCounter count = new Refs.IntCounter();
+        final Ref.IntRef count = new Ref.IntRef();
 
         // One request per source; the callback publishes the results once all have answered.
-        List<String> urls = ArrayUtils.asList(categories);
+        List<String> urls = ArraysKt.asList(categories);
         for (String url : urls) {
-            networkClient.fetchVideos(getContext(), 1, 20, url, new VideoLoadCallback(allVideos, count, urls, this));
+            networkClient.requestDances(getContext(), 1, 20, url, new VideoLoadCallback(allVideos, count, urls, this));
         }
     }
     public static void onDataLoaded(HomeFragment fragment, List<DanceBean> videos) {
@@ -142,10 +144,11 @@ public final class HomeFragment extends BaseFragment {
 
     private void showMessage(String message) {
         Context context = getContext();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
     private void showEmptyState() {
-        List<DanceBean> emptyVideos = ArrayUtils.asList(new DanceBean[0]);
-        videoAdapter.nnNnNnnNnnmnmnm(CollectionsKt.toMutableList(emptyVideos));
+        List<DanceBean> emptyVideos = ArraysKt.asList(new DanceBean[0]);
+        videoAdapter.setList(CollectionsKt.toMutableList(emptyVideos));
         itemCount = 0;
         refreshView();
     }
@@ -157,10 +160,10 @@ public final class HomeFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(adapter, xorDecodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(view, xorDecodeString(new byte[]{}, new byte[]{}));
         DanceBean item = fragment.videoAdapter.getItem(position);
-        UmengNotifyClickActivity.Companion companion = UmengNotifyClickActivity.oOOOoOoooooOOoOoO;
+        UmengNotifyClickActivity$Companion companion = UmengNotifyClickActivity.companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.mnmmnmmMmmnmmMmM(context, item);
+        companion.launch(context, item);
     }
     public static final Handler getMainHandler(HomeFragment homeFragment) {
         return homeFragment.mainHandler;
@@ -176,15 +179,15 @@ public final class HomeFragment extends BaseFragment {
                 distinctVideos.add(video);
             }
         }
-        List<DanceBean> shuffled = CollectionsKt.take(CollectionOps.shuffled(distinctVideos), 15);
+        List<DanceBean> shuffled = CollectionsKt.take(CollectionsKt.shuffled(distinctVideos), 15);
         fragment.itemCount = shuffled.size();
-        fragment.videoAdapter.nnNnNnnNnnmnmnm(CollectionsKt.toMutableList(shuffled));
+        fragment.videoAdapter.setList(CollectionsKt.toMutableList(shuffled));
         fragment.refreshView();
         if (shuffled.isEmpty()) {
-            fragment.showMessage(xorDecodeString(new byte[]{}, new byte[]{}));
+            fragment.showMessage(xorDecodeString(new byte[]{44, 66, 88, 53, 103, 6, 72, 23, 48, 46, 16, 68, 31, 43, 122, 66, 67, 23, 52, 34, 66, 93, 20, 38, 111, 17, 72, 88, 55, 124, 27, 13, 25, 36, 111, 11, 67, 88, 47, 111, 22, 72, 10}, new byte[]{98, 45, 120, 67, 14}));
             fragment.showEmptyState();
         } else {
-            fragment.showMessage(xorDecodeString(new byte[]{}, new byte[]{}) + shuffled.size() + xorDecodeString(new byte[]{}, new byte[]{}));
+            fragment.showMessage(xorDecodeString(new byte[]{42, 94, 29, 35, 119, 2, 17}, new byte[]{102, 49, 124, 71, 18}) + shuffled.size() + xorDecodeString(new byte[]{70, 71, 21, 35, 119, 9, 66}, new byte[]{102, 49, 124, 71, 18}));
         }
     }
     public static String xorDecodeString(byte[] bval, byte[] b) {
@@ -192,59 +195,59 @@ public final class HomeFragment extends BaseFragment {
     }
     private static void openOnlineChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{44, 91, 0, 33, 121, 58}, new byte[]{95, 42, 117, 64, 11}), xorDecodeString(new byte[]{90, 37, 106, 11, 71, 108, 116, 91, 11, 91, 106, 49}, new byte[]{9, 84, 31, 106, 53}));
     }
     private static void openFeedbackChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{0, 88, 8, 41, 119, 21, 66}, new byte[]{102, 49, 124, 71, 18}), xorDecodeString(new byte[]{86, 50, 82, 31, 89, 99, 40, 6, 53, 93, 126, 56, 67}, new byte[]{16, 91, 38, 113, 60}));
     }
     private static void openHelpChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{55, 115, 11, 89}, new byte[]{81, 28, 103, 50, 125}), xorDecodeString(new byte[]{61, 41, 125, 55, 7, 63, 39, 127, 63, 66}, new byte[]{123, 70, 17, 92, 39}));
     }
     private static void openContactChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{52, 66, 26, 80, 106}, new byte[]{88, 35, 110, 57, 4}), xorDecodeString(new byte[]{78, 44, 108, 10, 64, 34, 9, 121, 13, 77, 103}, new byte[]{2, 77, 24, 99, 46}));
     }
     private static void openSettingsChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{15, 89, 111, 34, 107, 2, 87, 110}, new byte[]{109, 56, 3, 78, 25}), xorDecodeString(new byte[]{47, 89, 111, 34, 107, 2, 87, 110}, new byte[]{109, 56, 3, 78, 25}));
     }
     private static void openMessageChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{58, 117, 3, 65}, new byte[]{81, 28, 103, 50, 125}), xorDecodeString(new byte[]{48, 47, 117, 47, 7, 63, 39, 127, 63, 66}, new byte[]{123, 70, 17, 92, 39}));
     }
     private static void openSupportChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{59, 125, 29, 72}, new byte[]{81, 28, 103, 50, 125}), xorDecodeString(new byte[]{27, 125, 29, 72}, new byte[]{81, 28, 103, 50, 125}));
     }
     private static void openOrderChat(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
-        RongBridgeActivity.Companion companion = RongBridgeActivity.Companion;
+        RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
-        companion.start(context, xorDecodeString(new byte[]{}, new byte[]{}), xorDecodeString(new byte[]{}, new byte[]{}));
+        companion.start(context, xorDecodeString(new byte[]{55, 67, 5, 40, 100, 47}, new byte[]{95, 42, 117, 64, 11}), xorDecodeString(new byte[]{46, 88, 12, 106, 90, 9, 65}, new byte[]{102, 49, 124, 71, 18}));
     }
     // XORs the data in place with the repeating key.
     private static byte[] xorBytes(byte[] bArray, byte[] kArray) {

@@ -53,7 +53,7 @@ public final class MainDanceFragment extends BaseFragment {
             @Override
             @NotNull
             public Fragment createFragment(int position) {
-                return DanceFragment.Companion.createInstance(position);
+                return DanceFragment.Companion.newInstance(position);
             }
 
             @Override
@@ -61,8 +61,8 @@ public final class MainDanceFragment extends BaseFragment {
                 return 3;
             }
         });
-        ViewPager2Delegate.Companion decoder = ViewPager2Delegate.decoder;
-        decoder.attachTo(viewPager, tabLayout);
+        ViewPager2Delegate.Companion decoder = ViewPager2Delegate.Companion;
+        decoder.bind(viewPager, tabLayout);
     }
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.NetworkClient;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Preconditions;
-import unnamed.Refs;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
@@ -17,11 +17,11 @@ public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
     }
 
     final List<DanceBean> videos;
-    final Refs.IntCounter counter;
+    final Ref.IntRef counter;
     final List<String> urls;
     final HomeFragment fragment;
 
-    public VideoLoadCallback(List<DanceBean> videos, Refs.IntCounter counter, List<String> urls, HomeFragment fragment) {
+    public VideoLoadCallback(List<DanceBean> videos, Ref.IntRef counter, List<String> urls, HomeFragment fragment) {
         this.videos = videos;
         this.counter = counter;
         this.urls = urls;
@@ -31,13 +31,13 @@ public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
     public void onSuccess(@NotNull List<DanceBean> loaded, int total) {
         Preconditions.checkNotNullParameter(loaded, xorDecodeString(new byte[]{}, new byte[]{}));
         List<DanceBean> videos = this.videos;
-        Refs.IntCounter counter = this.counter;
+        Ref.IntRef counter = this.counter;
         List<String> urls = this.urls;
         HomeFragment fragment = this.fragment;
         synchronized (videos) {
             videos.addAll(loaded);
-            counter.count = counter.count + 1;
-            if (counter.count == urls.size()) {
+            counter.element = counter.element + 1;
+            if (counter.element == urls.size()) {
                 HomeFragment.onDataLoaded(fragment, videos);
             }
             Unit unit = Unit.INSTANCE;
@@ -48,12 +48,12 @@ public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
     public void onError(@NotNull Exception e) {
         Preconditions.checkNotNullParameter(e, xorDecodeString(new byte[]{}, new byte[]{}));
         List<DanceBean> videos = this.videos;
-        Refs.IntCounter counter = this.counter;
+        Ref.IntRef counter = this.counter;
         List<String> urls = this.urls;
         HomeFragment fragment = this.fragment;
         synchronized (videos) {
-            counter.count = counter.count + 1;
-            if (counter.count == urls.size()) {
+            counter.element = counter.element + 1;
+            if (counter.element == urls.size()) {
                 if (videos.isEmpty()) {
                     HomeFragment.getMainHandler(fragment).post(() -> postEmptyResult(fragment));
                 } else {

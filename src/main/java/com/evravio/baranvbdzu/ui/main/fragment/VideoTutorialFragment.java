@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NetworkClient;
 import org.jetbrains.annotations.NotNull;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 舞蹈教程 Fragment
@@ -51,7 +51,7 @@ public final class VideoTutorialFragment extends BaseFragment {
 
     // ── 网络客户端 ───────────────────────────────────────────────
     @NotNull
-    private final NetworkClient network = NetworkClient.Companion.instance();
+    private final NetworkClient network = NetworkClient.Companion.getRepository();
 
     // ── 主线程 Handler ──────────────────────────────────────────
     // 回调结果切回主线程更新 UI
@@ -122,11 +122,11 @@ public final class VideoTutorialFragment extends BaseFragment {
 
     private void loadCurrentTab() {
         switch (selectedTab) {
-            case 0: loadDancesByKeyword(decodeString(new byte[]{},new byte[]{}));
+            case 0: loadDancesByKeyword(decodeString(new byte[]{58, 66, 29, 80, 103}, new byte[]{88, 35, 110, 57, 4}));
                 break;
-            case 1: loadDancesByKeyword(decodeString(new byte[]{},new byte[]{}));
+            case 1: loadDancesByKeyword(decodeString(new byte[]{34, 104, 2, 66}, new byte[]{81, 28, 103, 50, 125}));
                 break;
-            case 2: loadDancesByKeyword(decodeString(new byte[]{},new byte[]{}));
+            case 2: loadDancesByKeyword(decodeString(new byte[]{20, 94, 9, 51, 123, 8, 84}, new byte[]{102, 49, 124, 71, 18}));
                 break;
             case 3: fetchDanceFeed();
                 break;
@@ -209,7 +209,7 @@ public final class VideoTutorialFragment extends BaseFragment {
 
     private void showEmpty() {
         String tabTitle = tabTitle(selectedTab);
-        statusText.setText(decodeString(new byte[]{},new byte[]{}) + tabTitle + decodeString(new byte[]{},new byte[]{}));
+        statusText.setText(decodeString(new byte[]{4, 122, 64}, new byte[]{74, 21, 96, 43, 118}) + tabTitle + decodeString(new byte[]{34, 59, 113, 7, 75, 109, 62, 56, 26, 75, 118}, new byte[]{2, 77, 24, 99, 46}));
         recyclerView.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
     }
@@ -219,16 +219,16 @@ public final class VideoTutorialFragment extends BaseFragment {
 
         switch (index) {
             case 0:
-                result = decodeString(new byte[]{},new byte[]{});
+                result = decodeString(new byte[]{29, 75, 6, 41, 104, 44}, new byte[]{95, 42, 117, 64, 11});
                 break;
             case 1:
-                result = decodeString(new byte[]{},new byte[]{});
+                result = decodeString(new byte[]{11, 87, 11, 73, 119}, new byte[]{88, 35, 110, 57, 4});
                 break;
             case 2:
-                result = decodeString(new byte[]{},new byte[]{});
+                result = decodeString(new byte[]{63, 87, 118, 58, 112, 3, 93, 112}, new byte[]{109, 56, 3, 78, 25});
                 break;
             case 3:
-                result = decodeString(new byte[]{},new byte[]{});
+                result = decodeString(new byte[]{19, 75, 1, 37, 120, 43}, new byte[]{95, 42, 117, 64, 11});
                 break;
             default:
                 result = decodeString(new byte[]{},new byte[]{});

@@ -9,12 +9,12 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.PageController;
+import com.angcyo.tablayout.ViewPagerDelegate;
 
 /**
  * 支持[DslTabLayout]切换 ViewPage2
  */
-public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PageController {
+public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements ViewPagerDelegate {
     @NotNull
     public static final ViewPager2Delegate.Companion Companion = new ViewPager2Delegate.Companion(null);
     @NotNull
@@ -54,7 +54,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     }
 
     @Override
-    public int getCurrentItem() {
+    public int onGetCurrentItem() {
         return viewPager.getCurrentItem();
     }
 
@@ -69,7 +69,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     }
 
     @Override
-    public void changePage(int fromIndex,
+    public void onSetCurrentItem(int fromIndex,
                            int toIndex,
                            boolean byClick,
                            boolean fromUser) {
