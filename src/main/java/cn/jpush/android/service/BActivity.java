@@ -220,7 +220,7 @@ public final class BActivity extends AppCompatActivity {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getMain();
                 BActivity$initializeComponents$2 statusBarTask = new BActivity$initializeComponents$2(this, null);
                 frame.activityRef = this;
                 frame.label = 1;

@@ -144,7 +144,9 @@ public final class HomeFragment extends BaseFragment {
 
     private void showMessage(String message) {
         Context context = getContext();
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        if (context != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
     }
     private void showEmptyState() {
         List<DanceBean> emptyVideos = ArraysKt.asList(new DanceBean[0]);
