@@ -12,6 +12,9 @@ import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.ui.main.fragment.CalendarFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.CalculatHomeFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.CalculatorFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.HomeFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.MainDanceFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.VideoTutorialFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -29,6 +32,9 @@ public class PushActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push);
         // In this order: Home, Dance, Tutorials, News, Calendar, Calculator, Health, Tools, Font, Power, Apps, Mine.
+        addTab(R.string.tab_home, HomeFragment.companion::newInstance);
+        addTab(R.string.tab_dance, MainDanceFragment.Companion::createInstance);
+        addTab(R.string.tab_tutorials, VideoTutorialFragment.Companion::newInstance);
         addTab(R.string.tab_calendar, CalendarFragment.Companion::create);
         addTab(R.string.tab_calculator, CalculatorFragment.Companion::newInstance);
         addTab(R.string.tab_health, CalculatHomeFragment.Companion::newInstance);
