@@ -66,9 +66,10 @@ public class CalculatorTest {
 
     @Test
     public void divideByZeroShowsToast() {
+        int before = ShadowToast.shownToastCount();
         press("8÷0");
         assertNotNull(ShadowToast.getLatestToast());
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(before + 1, ShadowToast.shownToastCount());
         assertEquals("8", result());
     }
 

@@ -65,14 +65,15 @@ public class HealthTest {
     public void eachEmptyFieldShowsToast() {
         CeLiangActivity ceLiang = open(R.id.nnNmmnNnNnnnnm, CeLiangActivity.class);
         int[] fields = {R.id.nmmmmmnnNmnmn, R.id.i1iIiiIiIi1i1iIi, R.id.nmnmnnmnnNmnNnNn};
+        int before = ShadowToast.shownToastCount();
         for (int i = 0; i < fields.length; i++) {
             ceLiang.findViewById(R.id.mnmnmnnmMmnn).performClick();
-            assertEquals(i + 1, ShadowToast.shownToastCount());
+            assertEquals(before + i + 1, ShadowToast.shownToastCount());
             assertEquals("", text(ceLiang, R.id.mmMmMmmMmnmnnmm));
             ((EditText) ceLiang.findViewById(fields[i])).setText("50");
         }
         ceLiang.findViewById(R.id.mnmnmnnmMmnn).performClick();
-        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(before + 3, ShadowToast.shownToastCount());
     }
 
     private <T extends Activity> T open(int entry, Class<T> screen) {
