@@ -25,9 +25,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
-import unnamed.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.JsonUtils;
 import org.jetbrains.annotations.Nullable;
 
@@ -77,12 +77,12 @@ public final class NoteListActivity extends AppCompatActivity {
         super.onResume();
         // 获取传递过来的数据
         Intent intent = getIntent();
-        int type = intent.getIntExtra(decodeString(new byte[]{}, new byte[]{}), 0);
+        int type = intent.getIntExtra(decodeString(new byte[]{26, 80, 126, 48, 127, 0, 70, 122, 48}, new byte[]{116, 63, 10, 85, 32}), 0);
         List<NoteItem> items;
-        String notesContent = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
+        String notesContent = MMKV.defaultMMKV().getString(decodeString(new byte[]{54, 76, 26, 92, 119}, new byte[]{88, 35, 110, 57, 4}), "");
         if (notesContent != null) {
             NoteItems node = JsonUtils.fromJson(notesContent, NoteItems.class);
-            List<NoteItem> nodes = node != null ? node.getNodes() : null;
+            Collection<NoteItem> nodes = node != null ? node.getNodes() : null;
             if (nodes != null) {
                 items = new ArrayList<>();
                 for (NoteItem item : nodes) {
@@ -91,10 +91,10 @@ public final class NoteListActivity extends AppCompatActivity {
                     }
                 }
             } else {
-                items = ArrayUtils.emptyList();
+                items = CollectionsKt.emptyList();
             }
         } else {
-            items = ArrayUtils.emptyList();
+            items = CollectionsKt.emptyList();
         }
         adapter.setList(items);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -107,7 +107,7 @@ public final class NoteListActivity extends AppCompatActivity {
             public boolean onQueryTextChange(@Nullable String newText) {
                 Collection<NoteItem> filtered = new ArrayList<>();
                 for (NoteItem it : items) {
-                    if (StringUtils.contains(it.getContent(), newText != null ? newText : "", true)) {
+                    if (StringsKt.contains(it.getContent(), newText != null ? newText : "", true)) {
                         filtered.add(it);
                     }
                 }
@@ -133,7 +133,7 @@ public final class NoteListActivity extends AppCompatActivity {
         decodeString(new byte[]{}, new byte[]{});
         new StringBuilder()
                 .append(decodeString(new byte[]{}, new byte[]{})).append(note);
-        NoteMainActivity.Companion.openNote(activity, note.getType(), note.getId());
+        NoteMainActivity.launcher.launch(activity, note.getType(), note.getId());
 
     }
 
@@ -145,10 +145,10 @@ public final class NoteListActivity extends AppCompatActivity {
             this();
         }
 
-        public final void openNoteList(@NotNull Context context, int type) {
+        public final void launch(@NotNull Context context, int type) {
             Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(context, NoteListActivity.class);
-            intent.putExtra(decodeString(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(decodeString(new byte[]{26, 80, 126, 48, 127, 0, 70, 122, 48}, new byte[]{116, 63, 10, 85, 32}), type);
             context.startActivity(intent);
         }
     }

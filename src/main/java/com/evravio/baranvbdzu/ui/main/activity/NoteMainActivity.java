@@ -59,7 +59,7 @@ public final class NoteMainActivity extends AppCompatActivity {
     private EditText editText;
 
     private final void relaunch() {
-        launcher.launch(this, getIntent().getIntExtra(decode(new byte[]{}, new byte[]{}), 0), "");
+        launcher.launch(this, getIntent().getIntExtra(decode(new byte[]{26, 80, 126, 48, 127, 0, 70, 122, 48}, new byte[]{116, 63, 10, 85, 32}), 0), "");
         finish();
     }
 
@@ -75,7 +75,7 @@ public final class NoteMainActivity extends AppCompatActivity {
     }
 
     private final void openList() {
-        NoteListActivity.Companion.launch(this, getIntent().getIntExtra(decode(new byte[]{}, new byte[]{}), 0));
+        NoteListActivity.Companion.launch(this, getIntent().getIntExtra(decode(new byte[]{26, 80, 126, 48, 127, 0, 70, 122, 48}, new byte[]{116, 63, 10, 85, 32}), 0));
     }
 
     private static final void onNavigationClick(NoteMainActivity activity, View view) {
@@ -135,7 +135,7 @@ public final class NoteMainActivity extends AppCompatActivity {
     }
 
     private final void openListFromMenu() {
-        NoteListActivity.Companion.launch(this, getIntent().getIntExtra(decode(new byte[]{}, new byte[]{}), 0));
+        NoteListActivity.Companion.launch(this, getIntent().getIntExtra(decode(new byte[]{26, 80, 126, 48, 127, 0, 70, 122, 48}, new byte[]{116, 63, 10, 85, 32}), 0));
     }
 
     // Decodes a string stored as bytes XORed with a repeating key.
@@ -185,8 +185,8 @@ public final class NoteMainActivity extends AppCompatActivity {
                     .append(decodeString(new byte[]{}, new byte[]{}))
                     .append(id);
             Intent intent = new Intent(context, NoteMainActivity.class);
-            intent.putExtra(decodeString(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(decodeString(new byte[]{}, new byte[]{}), id);
+            intent.putExtra(decodeString(new byte[]{26, 80, 126, 48, 127, 0, 70, 122, 48}, new byte[]{116, 63, 10, 85, 32}), type);
+            intent.putExtra(decodeString(new byte[]{8, 94, 8, 34, 77, 15, 85}, new byte[]{102, 49, 124, 71, 18}), id);
             context.startActivity(intent);
         }
     }
@@ -196,20 +196,20 @@ public final class NoteMainActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
         }
         if (editText.getText() == null || editText.getText().toString().length() == 0) {
-            ToastUtils.llLlL11l1lllLllL(decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(decode(new byte[]{}, new byte[]{}));
             return;
         }
-        NoteItems items = JsonUtils.fromJson(MMKV.defaultMMKV().getString(decode(new byte[]{}, new byte[]{}), ""), NoteItems.class);
+        NoteItems items = JsonUtils.fromJson(MMKV.defaultMMKV().getString(decode(new byte[]{54, 76, 26, 92, 119}, new byte[]{88, 35, 110, 57, 4}), ""), NoteItems.class);
         if (items == null) {
             items = new NoteItems(new LinkedHashSet<>());
         }
-        String id = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+        String id = getIntent().getStringExtra(decode(new byte[]{8, 94, 8, 34, 77, 15, 85}, new byte[]{102, 49, 124, 71, 18}));
         if (id == null || id.length() == 0) {
             String newId = UUID.randomUUID().toString();
             AbstractCollection<NoteItem> nodes = items.getNodes();
             if (nodes != null) {
-                int type = getIntent().getIntExtra(decode(new byte[]{}, new byte[]{}), 0);
-                nodes.add(new NoteItem(newId, 0L, type, editText.getText().toString(), 2, null));
+                int type = getIntent().getIntExtra(decode(new byte[]{26, 80, 126, 48, 127, 0, 70, 122, 48}, new byte[]{116, 63, 10, 85, 32}), 0);
+                nodes.add(new NoteItem(newId, System.currentTimeMillis(), type, editText.getText().toString()));
             }
         } else {
             NoteItem target = null;
@@ -233,8 +233,8 @@ public final class NoteMainActivity extends AppCompatActivity {
                 target.setContent(editText.getText().toString());
             }
         }
-        MMKV.defaultMMKV().putString(decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(items));
-        ToastUtils.llLlL11l1lllLllL(decode(new byte[]{}, new byte[]{}));
+        MMKV.defaultMMKV().putString(decode(new byte[]{54, 76, 26, 92, 119}, new byte[]{88, 35, 110, 57, 4}), JsonUtils.toJson(items));
+        ToastUtils.showShort(decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -242,12 +242,12 @@ public final class NoteMainActivity extends AppCompatActivity {
         View findViewById = findViewById(R.id.et_content);
         Intrinsics.checkNotNullExpressionValue(findViewById, decode(new byte[]{}, new byte[]{}));
         this.editText = (EditText) findViewById;
-        if (getIntent().getStringExtra(decode(new byte[]{}, new byte[]{})) != null) {
-            NoteItems items = JsonUtils.fromJson(MMKV.defaultMMKV().getString(decode(new byte[]{}, new byte[]{}), ""), NoteItems.class);
+        if (getIntent().getStringExtra(decode(new byte[]{8, 94, 8, 34, 77, 15, 85}, new byte[]{102, 49, 124, 71, 18})) != null) {
+            NoteItems items = JsonUtils.fromJson(MMKV.defaultMMKV().getString(decode(new byte[]{54, 76, 26, 92, 119}, new byte[]{88, 35, 110, 57, 4}), ""), NoteItems.class);
             if (items == null) {
                 items = new NoteItems(new LinkedHashSet<>());
             }
-            String id = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+            String id = getIntent().getStringExtra(decode(new byte[]{8, 94, 8, 34, 77, 15, 85}, new byte[]{102, 49, 124, 71, 18}));
             NoteItem item = null;
             if (id != null) {
                 Iterator<NoteItem> iterator = items.getNodes().iterator();

@@ -14,9 +14,9 @@ import com.mbridge.msdk.reward.player.MBRewardVideoActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ImageLoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 import org.jetbrains.annotations.NotNull;
-import unnamed.RandomSource;
+import kotlin.random.Random;
 
 public final class MineFragment extends BaseFragment {
 
@@ -80,10 +80,10 @@ public final class MineFragment extends BaseFragment {
 
     @NotNull
     public final String randomString(int minLength, int maxLength) {
-        int length = RandomSource.instance.nextInt(minLength, maxLength + 1);
+        int length = Random.Default.nextInt(minLength, maxLength + 1);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < length; i++) {
-            builder.append(String.valueOf(RandomSource.instance.nextInt(0, 10)));
+            builder.append(String.valueOf(Random.Default.nextInt(0, 10)));
         }
         String buildString = builder.toString();
         return buildString;
@@ -131,7 +131,7 @@ public final class MineFragment extends BaseFragment {
         com.bumptech.glide.Glide
                 .with(requireContext())
                 .load(R.drawable.img_avatar)
-                .nnNnNnNnNnnmnNmm(ImageLoadOptions.defaultOptions())
+                .apply(RequestOptions.circleCropTransform())
                 .into((ImageView) view.findViewById(R.id.iv_avatar));
     }
 
