@@ -220,11 +220,11 @@ public final class BActivity extends AppCompatActivity {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                CoroutineDispatcher viewDispatcher = Dispatchers.getMain();
                 BActivity$initializeComponents$2 statusBarTask = new BActivity$initializeComponents$2(this, null);
                 frame.activityRef = this;
                 frame.label = 1;
-                if (BuildersKt.withContext(ioDispatcher, statusBarTask, frame) == suspended) {
+                if (BuildersKt.withContext(viewDispatcher, statusBarTask, frame) == suspended) {
                     return suspended;
                 }
                 activity = this;
