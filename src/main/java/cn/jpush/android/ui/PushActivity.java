@@ -15,6 +15,7 @@ import com.evravio.baranvbdzu.ui.main.fragment.CalculatorFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.HomeFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.MainDanceFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.VideoTutorialFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.MineFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -38,6 +39,7 @@ public class PushActivity extends AppCompatActivity {
         addTab(R.string.tab_calendar, CalendarFragment.Companion::create);
         addTab(R.string.tab_calculator, CalculatorFragment.Companion::newInstance);
         addTab(R.string.tab_health, CalculatHomeFragment.Companion::newInstance);
+        addTab(R.string.tab_mine, MineFragment.factory::create);
         ViewPager2 pager = findViewById(R.id.view_pager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
