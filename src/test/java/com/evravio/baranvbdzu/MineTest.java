@@ -90,9 +90,10 @@ public class MineTest {
     public void editorSavesNoEmptyNoteAndAsksBeforeANewOne() {
         Dialog agreement = ShadowDialog.getLatestDialog();
         NoteMainActivity editor = newNote(5);
+        int toasts = ShadowToast.shownToastCount();
         assertNull(menu(editor, R.id.action_save));
         assertFalse(editor.isFinishing());
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals(NoteMainActivity.class.getName(), menu(editor, R.id.action_new).getComponent().getClassName());
         assertSame("no question without text", agreement, ShadowDialog.getLatestDialog());
 
