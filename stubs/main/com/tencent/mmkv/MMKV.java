@@ -69,4 +69,9 @@ public final class MMKV {
     public float getFloat(String key, float defValue) {
         return prefs.getFloat(key, defValue);
     }
+
+    public MMKV putFloat(String key, float value) {
+        prefs.edit().putFloat(key, value).commit();
+        return this;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evravio.baranvbdzu.R;
+import com.evravio.baranvbdzu.ui.main.fragment.InfoFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -26,6 +27,7 @@ public class PushActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push);
         // In this order: Home, Dance, Tutorials, News, Calendar, Calculator, Health, Tools, Font, Power, Apps, Mine.
+        addTab(R.string.tab_news, InfoFragment.FACTORY::newInstance);
         ViewPager2 pager = findViewById(R.id.view_pager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull

@@ -22,49 +22,49 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ActivityDialog;
-import unnamed.ConstructorMarker;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
-import unnamed.NullChecks;
 
 public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
-    @NeverNull
-    public static final InfoFragmentFactory FACTORY = new InfoFragmentFactory((ConstructorMarker) null);
-    @NeverNull
+    @NotNull
+    public static final InfoFragmentFactory FACTORY = new InfoFragmentFactory((DefaultConstructorMarker) null);
+    @NotNull
     private final String keyString = decodeString(new byte[]{}, new byte[]{});
-    @MaybeNull
+    @Nullable
     private CpuChannelListManager channelManager;
     private boolean firstLoad = true;
-    @MaybeNull
+    @Nullable
     private ImageView logoImage;
-    @MaybeNull
+    @Nullable
     private TabLayout tabLayout;
-    @MaybeNull
+    @Nullable
     private ViewPager viewPager;
 
     private static final void scheduleReload(InfoFragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         fragment.loadChannels();
     }
 
     private static final void onLogoClick(InfoFragment fragment, View view) {
-        NullChecks.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         FragmentActivity activity = fragment.requireActivity();
-        NullChecks.checkValueNotNull(activity, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(activity, decodeString(new byte[]{}, new byte[]{}));
         new ActivityDialog(activity).show();
     }
 
     @Override
-    public void onAttach(@NeverNull Context context) {
-        NullChecks.checkParameterNotNull(context, decodeString(new byte[]{}, new byte[]{}));
+    public void onAttach(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         super.onAttach(context);
     }
 
     @Override
-    @MaybeNull
-    public View onCreateView(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(inflater, decodeString(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.llL11l1llL, container, false);
         this.tabLayout = view.findViewById(R.id.oOOooOoOoOOooO);
         this.viewPager = view.findViewById(R.id.oOOoOoOoOOooOOOoO);
@@ -109,13 +109,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     private final void loadChannels() {
         if (this.firstLoad) {
             CpuChannelListManager cpuChannelListManager = this.channelManager;
-            NullChecks.checkNotNull(cpuChannelListManager);
+            Intrinsics.checkNotNull(cpuChannelListManager);
             cpuChannelListManager.loadChannelList(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void onChannelListLoaded(@MaybeNull List<CpuChannelResponse> channels) {
+    public void onChannelListLoaded(@Nullable List<CpuChannelResponse> channels) {
         new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(channels != null ? Integer.valueOf(channels.size()) : null);
         if (channels == null || channels.size() < 1) {
             // Nothing loaded yet: retry after a short delay
@@ -144,7 +144,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 fragment.setArguments(args);
                 Fragment fragment2 = fragment;
                 fragments.add(fragment2);
-                NullChecks.checkValueNotNull(channelName, decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(channelName, decodeString(new byte[]{}, new byte[]{}));
                 titles.add(channelName);
                 if (i >= size) {
                     break;
@@ -158,10 +158,10 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     private static final void setupViewPager(InfoFragment fragment, List fragments, List titles) {
-        NullChecks.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(fragments, decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(titles, decodeString(new byte[]{}, new byte[]{}));
-        InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter(fragment.requireActivity().getSupportFragmentManager(), fragments, titles);
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
+        InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
         ViewPager viewPager2 = fragment.viewPager;
         if (viewPager2 != null) {
             viewPager2.setAdapter(infoPagerAdapter);
@@ -186,34 +186,34 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListError(@MaybeNull String errorMessage, int errorCode) {
+    public void onChannelListError(@Nullable String errorMessage, int errorCode) {
         new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(errorMessage).append(decodeString(new byte[]{}, new byte[]{})).append(errorCode);
     }
 
     public static final class InfoFragmentFactory {
         private InfoFragmentFactory() {}
 
-        public InfoFragmentFactory(ConstructorMarker marker) {
+        public InfoFragmentFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @NeverNull
+        @NotNull
         public final InfoFragment newInstance() {
             return new InfoFragment();
         }
     }
 
     public static final class InfoPagerAdapter extends FragmentPagerAdapter {
-        @NeverNull
+        @NotNull
         private final List<Fragment> fragments;
-        @NeverNull
+        @NotNull
         private final List<String> titles;
 
-        public InfoPagerAdapter(@MaybeNull FragmentManager fm, @NeverNull List<? extends Fragment> fragments2, @NeverNull List<String> titles2) {
-            super(fm, 1);
-            NullChecks.checkParameterNotNull(fragments2, decodeString(new byte[]{}, new byte[]{}));
-            NullChecks.checkParameterNotNull(titles2, decodeString(new byte[]{}, new byte[]{}));
-            NullChecks.checkNotNull(fm);
+        public InfoPagerAdapter(@Nullable FragmentManager fm, @NotNull List<? extends Fragment> fragments2, @NotNull List<String> titles2) {
+            super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
+            Intrinsics.checkNotNullParameter(fragments2, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(titles2, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(fm);
             this.fragments = (List<Fragment>) fragments2;
             this.titles = titles2;
         }
@@ -246,13 +246,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         }
 
         @Override
-        @NeverNull
+        @NotNull
         public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 
         @Override
-        @MaybeNull
+        @Nullable
         public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
         }
