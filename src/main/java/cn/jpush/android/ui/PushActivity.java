@@ -16,6 +16,7 @@ import com.evravio.baranvbdzu.ui.main.fragment.HomeFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.MainDanceFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.VideoTutorialFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.MineFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.InfoFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -36,6 +37,7 @@ public class PushActivity extends AppCompatActivity {
         addTab(R.string.tab_home, HomeFragment.companion::newInstance);
         addTab(R.string.tab_dance, MainDanceFragment.Companion::createInstance);
         addTab(R.string.tab_tutorials, VideoTutorialFragment.Companion::newInstance);
+        addTab(R.string.tab_news, InfoFragment.FACTORY::newInstance);
         addTab(R.string.tab_calendar, CalendarFragment.Companion::create);
         addTab(R.string.tab_calculator, CalculatorFragment.Companion::newInstance);
         addTab(R.string.tab_health, CalculatHomeFragment.Companion::newInstance);
