@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's API server, which can't be had here: a small HTTP server on this machine that answers the
- * app's reporting and ad-status calls and the video API, and records every request it was sent. Tests and the start
- * example run it; the app finds it through its api_base_url setting. The video list comes from dances.json beside
+ * app's reporting, ad-status and ad-settings calls and the video API, and records every request it was sent. Tests
+ * and the start example run it; the app finds it through its api_base_url setting. The video list comes from dances.json beside
  * this file, paged and filtered by type and name; the stand-in has one sample clip and one poster image
  * (media/, made with ffmpeg's test sources), served for every video.
  */
@@ -28,8 +28,10 @@ import java.util.UUID;
 public final class ApiServer {
     private final HttpServer server;
     private final List<String> requests = new ArrayList<>();
+    private final List<String> bodies = new ArrayList<>();
     private static final Path DIR = Paths.get("stubs/server/apiserver");
     private volatile boolean adEnabled = true;
+    private volatile int adType = 2;
     private volatile JsonArray videos;
     private volatile int videoListCode;
     private volatile String videoListBody;
@@ -49,6 +51,11 @@ public final class ApiServer {
         adEnabled = enabled;
     }
 
+    // The ad type the ad settings answer: 1 a rewarded video, 2 an interstitial.
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
     // The videos the video API serves: these, or those of dances.json when null. Also ends setVideoListAnswer.
     public void setVideos(JsonArray videos) throws IOException {
         this.videos = videos != null ? videos : JsonParser.parseString(Files.readString(DIR.resolve("dances.json"))).getAsJsonArray();
@@ -66,8 +73,20 @@ public final class ApiServer {
         return new ArrayList<>(requests);
     }
 
+    // The bodies of the requests to this path received so far, oldest first.
+    public synchronized List<String> bodies(String path) {
+        List<String> found = new ArrayList<>();
+        for (int i = 0; i < requests.size(); i++) {
+            if (requests.get(i).equals(path)) {
+                found.add(bodies.get(i));
+            }
+        }
+        return found;
+    }
+
     public synchronized void clearRequests() {
         requests.clear();
+        bodies.clear();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -75,6 +94,7 @@ public final class ApiServer {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         synchronized (this) {
             requests.add(path);
+            bodies.add(body);
         }
         if (path.startsWith("/videos/") || path.startsWith("/posters/")) {
             sendMedia(exchange, path.startsWith("/videos/") ? "sample.mp4" : "poster.png");
@@ -88,7 +108,11 @@ public final class ApiServer {
             case "/device/register":
                 answer.addProperty("adEnabled", adEnabled);
                 break;
+            case "/ad/settings":
+                answer.addProperty("adType", adType);
+                break;
             case "/report/launch":
+            case "/report/ad":
                 break;
             case "/dance/list":
                 if (videoListCode != 0) {

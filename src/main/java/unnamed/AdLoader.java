@@ -7,6 +7,14 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class AdLoader {
 
     @NotNull
@@ -85,10 +93,11 @@ public final class AdLoader {
             PreloadHelper.incrementCounter(activity);
             ClientCache.logEvent(null, placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
             rewardPlacementId = placementId;
+            rewardAutoShowEnabled = true;
             ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(activity, placementId);
             rewardVideoAd.setAdListener(new RewardAdCallback(rewardVideoAd, activity, placementId, callback));
             if (rewardVideoAd.isAdReady()) {
-                BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new RewardShowCoroutine(rewardVideoAd, activity, null), 3, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RewardShowCoroutine(rewardVideoAd, activity, null));
             } else {
                 rewardVideoAd.load();
             }
@@ -106,10 +115,11 @@ public final class AdLoader {
             PreloadHelper.incrementCounter(activity);
             ClientCache.logEvent(null, placementId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
             interstitialPlacementId = placementId;
+            interstitialAutoShowEnabled = true;
             ATInterstitial interstitialAd = new ATInterstitial(activity, interstitialPlacementId);
             interstitialAd.setAdListener(new InterstitialAdCallback(interstitialAd, activity, placementId, callback));
             if (interstitialAd.isAdReady()) {
-                BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new InterstitialShowCoroutine(interstitialAd, activity, null), 3, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialShowCoroutine(interstitialAd, activity, null));
             } else {
                 interstitialAd.load();
             }

@@ -4,6 +4,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.evravio.baranvbdzu.init.App;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class AdPreloader {
 
     @NotNull
@@ -32,7 +39,7 @@ public final class AdPreloader {
 
     // Loads the ad type chosen by the settings in the background.
     public final void preloadAds() {
-        BuildersKt.launch(GlobalScope.INSTANCE, null, null, new PreloadCoroutine(null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadCoroutine(null));
     }
     private final void loadInterstitial(String id) {
         placementId = id;

@@ -19,7 +19,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-// The app's reports to its server: app info, launches and the device's ad status.
+// The app's reports to its server: app info, launches and the device's ad status (ClientCache and AdSettings post
+// through it too).
 public final class AdReporter {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -63,7 +64,7 @@ public final class AdReporter {
         });
     }
 
-    private static JsonObject deviceBody() {
+    static JsonObject deviceBody() {
         Context context = App.state.getContext();
         JsonObject body = new JsonObject();
         body.addProperty("userId", new DeviceInfo(context).getUserId());
@@ -71,7 +72,7 @@ public final class AdReporter {
         return body;
     }
 
-    private static void post(String path, JsonObject body, ResultCallback<JsonObject> callback) {
+    static void post(String path, JsonObject body, ResultCallback<JsonObject> callback) {
         String url = App.state.getContext().getString(R.string.api_base_url) + path;
         Request request = new Request.Builder().url(url).post(RequestBody.create(body.toString(), JSON)).build();
         CLIENT.newCall(request).enqueue(new Callback() {

@@ -9,6 +9,10 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class InterstitialAdCallback implements ATInterstitialListener {
     final ATInterstitial interstitial;
     final Activity activity;
@@ -59,7 +63,7 @@ public final class InterstitialAdCallback implements ATInterstitialListener {
             AdPreloader.INSTANCE.preloadAds();
             AdSettings.INSTANCE.refresh();
             ClientCache.logEvent(entity, entity.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
-            PreloadTracker.INSTANCE.incrementCounter(this.activity);
+            PreloadHelper.incrementCounter(this.activity);
             this.listener.onShow();
         } catch (Exception e) {
             e.printStackTrace();
@@ -85,6 +89,7 @@ public final class InterstitialAdCallback implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoError(@NotNull AdError error) {
         Intrinsics.checkNotNullParameter(error, decodeString(new byte[]{}, new byte[]{}));
+        this.listener.onClose();
     }
 
     // XORs input in place with a repeating key

@@ -2,7 +2,17 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-final class InterstitialLoadCoroutine extends CoroutineBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+final class InterstitialLoadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final String placement;
     int label;
 

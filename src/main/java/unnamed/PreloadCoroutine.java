@@ -4,7 +4,20 @@ import com.evravio.baranvbdzu.init.App;
 
 import java.nio.charset.StandardCharsets;
 
-final class PreloadCoroutine extends CoroutineBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+final class PreloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     private Object placement;
 
@@ -55,7 +68,7 @@ final class PreloadCoroutine extends CoroutineBase implements Function2<Coroutin
                 PreloadHelper.setContext(appState.getContext());
                 int type = AdSettings.INSTANCE.getAdType();
                 String pid = AdSettings.INSTANCE.getPlacementId(appState.getContext(), type);
-                BuildersKt.launch(scope, null, null, (Function2)(type == 1 ? (Function2)(new RewardLoadCoroutine(pid, (Continuation)null)) : (Function2)(new InterstitialLoadCoroutine(pid, (Continuation)null))), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(type == 1 ? (Function2)(new RewardLoadCoroutine(pid, (Continuation)null)) : (Function2)(new InterstitialLoadCoroutine(pid, (Continuation)null))));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(PreloadCoroutine.decryptString(new byte[] {}, new byte[] {}));

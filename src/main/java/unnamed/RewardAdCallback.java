@@ -9,6 +9,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class RewardAdCallback implements ATRewardVideoListener {
     final ATRewardVideoAd ad;
     final Activity activity;
@@ -48,7 +52,7 @@ public final class RewardAdCallback implements ATRewardVideoListener {
             AdPreloader.INSTANCE.preloadAds();
             AdSettings.INSTANCE.refresh();
             ClientCache.logEvent(entity, entity.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
-            PreloadTracker.INSTANCE.incrementCounter(this.activity);
+            PreloadHelper.incrementCounter(this.activity);
             this.listener.onShow();
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,6 +68,7 @@ public final class RewardAdCallback implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayFailed(@Nullable AdError error, @NotNull ATAdInfo entity) {
         byte[] encodedData = new byte[0], keyData = new byte[0];
         Intrinsics.checkNotNullParameter(entity, decodeString(encodedData, keyData));
+        this.listener.onClose();
     }
 
     @Override

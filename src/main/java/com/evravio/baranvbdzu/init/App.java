@@ -3,6 +3,8 @@ package com.evravio.baranvbdzu.init;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.AdPreloader;
+
 public class App extends Application {
 
     public static AppState state;
@@ -13,6 +15,7 @@ public class App extends Application {
         super.onCreate();
         appContext = this;
         state = new AppState(this);
+        AdPreloader.INSTANCE.preloadAds();
     }
 
     public static final class AppState {
