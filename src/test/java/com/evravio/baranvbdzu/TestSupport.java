@@ -45,6 +45,7 @@ public final class TestSupport {
             server = new ApiServer(Uri.parse(context.getString(R.string.api_base_url)).getPort());
         }
         server.setAdEnabled(true);
+        server.setAdType(2);
         server.setVideos(null);
         server.clearRequests();
         return server;
