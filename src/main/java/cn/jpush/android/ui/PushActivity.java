@@ -17,6 +17,9 @@ import com.evravio.baranvbdzu.ui.main.fragment.MainDanceFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.VideoTutorialFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.MineFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.InfoFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.FontFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.MainFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.VestJumpAppFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -41,6 +44,9 @@ public class PushActivity extends AppCompatActivity {
         addTab(R.string.tab_calendar, CalendarFragment.Companion::create);
         addTab(R.string.tab_calculator, CalculatorFragment.Companion::newInstance);
         addTab(R.string.tab_health, CalculatHomeFragment.Companion::newInstance);
+        addTab(R.string.tab_font, FontFragment.Companion::newInstance);
+        addTab(R.string.tab_power, MainFragment.factory::create);
+        addTab(R.string.tab_apps, VestJumpAppFragment.Companion::newInstance);
         addTab(R.string.tab_mine, MineFragment.factory::create);
         ViewPager2 pager = findViewById(R.id.view_pager);
         pager.setAdapter(new FragmentStateAdapter(this) {

@@ -5,7 +5,8 @@ import java.nio.charset.StandardCharsets
 data class VestJumpApp(
     val icon: Int,
     val name: String,
-    val url: String
+    val url: String,
+    val packageName: String
 ) {
 
     companion object {

@@ -14,10 +14,10 @@ import com.evravio.baranvbdzu.entity.VestJumpApp;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultValueFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Result;
+import kotlin.Unit;
 
 /**
  * App列表
@@ -27,13 +27,13 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     @NotNull
     private final List<VestJumpApp> apps;
     @NotNull
-    private final DefaultValueFunction<VestJumpApp, Result> onItemClick;
+    private final Function1<VestJumpApp, Unit> onItemClick;
 
-    public VestJumpAppAdapter(@NotNull List<VestJumpApp> apps, @NotNull DefaultValueFunction<? super VestJumpApp, Result> onItemClick) {
+    public VestJumpAppAdapter(@NotNull List<VestJumpApp> apps, @NotNull Function1<? super VestJumpApp, Unit> onItemClick) {
         Intrinsics.checkNotNullParameter(apps, xorToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onItemClick, xorToString(new byte[]{}, new byte[]{}));
         this.apps = apps;
-        this.onItemClick = (DefaultValueFunction<VestJumpApp, Result>) onItemClick;
+        this.onItemClick = (Function1<VestJumpApp, Unit>) onItemClick;
     }
 
     @Override

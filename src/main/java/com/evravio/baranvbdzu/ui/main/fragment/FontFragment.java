@@ -12,11 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.evravio.baranvbdzu.R;
+import com.evravio.baranvbdzu.entity.SpConstants;
+import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FontSizeHelper;
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +40,7 @@ public final class FontFragment extends BaseFragment {
 
     // Selectable font scales; the SeekBar progress is an index into this list
     @NotNull
-    private final List<Float> scaleOptions = ArrayUtils.listOf(new Float[]{
+    private final List<Float> scaleOptions = CollectionsKt.listOf(new Float[]{
             0.85f, 1.0f, 1.15f, 1.3f, 1.45f
     });
 
@@ -142,13 +144,14 @@ public final class FontFragment extends BaseFragment {
     }
 
     private void openWriteSettingsPage() {
-        Intent intent = new Intent(decode(new byte[]{}, new byte[]{}));
-        intent.setData(Uri.parse(decode(new byte[]{}, new byte[]{}) + requireContext().getPackageName()));
+        Intent intent = new Intent(decode(new byte[]{17, 85, 98, 35, 115, 25, 95, 40, 34, 121, 4, 79, 111, 63, 123, 3, 21, 103, 50, 104, 25, 84, 104, 127, 81, 49, 117, 71, 22, 89, 47, 108, 84, 24, 72, 53, 100, 85, 20, 72, 36, 114, 72, 22, 79}, new byte[]{112, 59, 6, 81, 28}));
+        intent.setData(Uri.parse(decode(new byte[]{29, 89, 96, 37, 120, 10, 93, 57}, new byte[]{109, 56, 3, 78, 25}) + requireContext().getPackageName()));
         startActivityForResult(intent, WRITE_SETTINGS_REQUEST_CODE);
     }
 
     private void applyScaleSetting() {
         if (putFontScale(currentScale)) {
+            MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), currentScale);
             showScaleSuccessDialog();
         } else {
             showScaleFailureDialog();
@@ -160,7 +163,7 @@ public final class FontFragment extends BaseFragment {
         try {
             success = Settings.System.putFloat(
                 requireContext().getContentResolver(), decode(
-                new byte[]{}, new byte[]{}), scale);
+                new byte[]{29, 41, 127, 40, 120, 8, 37, 112, 48, 66}, new byte[]{123, 70, 17, 92, 39}), scale);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,7 +175,7 @@ public final class FontFragment extends BaseFragment {
         try {
             scale = Settings.System.getFloat(
                 requireContext().getContentResolver(), decode(
-                new byte[]{}, new byte[]{}), 1.0f);
+                new byte[]{29, 41, 127, 40, 120, 8, 37, 112, 48, 66}, new byte[]{123, 70, 17, 92, 39}), 1.0f);
         } catch (Exception e) {
             scale = 1.0f;
         }

@@ -124,8 +124,8 @@ public final class MainFragment extends Fragment {
             recyclerViewAdapter.setAdapter(adapter);
         }
 
-        adapter.nnNnNnnNnnmnmnm(bean.getPowerSavingTips());
-        String tipHeader = decodeXorString(new byte[] {}, new byte[] {});
+        adapter.setList(bean.getPowerSavingTips());
+        String tipHeader = decodeXorString(new byte[]{35, 90, 112, 56, 114, 23, 27, 118, 62, 107, 21, 73, 38, 34, 104, 17, 73, 114, 34, 60, 17, 79, 38, 57, 115, 29, 94, 60, 113, 112, 25, 79, 114, 61, 121, 80, 83, 103, 51, 117, 4, 72, 38, 48, 120, 20, 27, 115, 33, 60, 31, 85, 38, 52, 106, 21, 73, 127, 113, 126, 25, 87, 106, 127, 60, 37, 85, 118, 61, 105, 23, 92, 99, 53, 60, 36, 109, 117, 113, 125, 30, 95, 38, 50, 116, 17, 73, 97, 52, 110, 3, 27, 98, 35, 125, 7, 27, 104, 62, 60, 0, 84, 113, 52, 110, 80, 84, 104, 113, 111, 4, 90, 104, 53, 126, 9, 21, 38, 29, 89, 52, 27, 100, 36, 112, 18, 72, 38, 36, 111, 21, 27, 106, 52, 111, 3, 23, 38, 48, 114, 20, 27, 114, 57, 121, 80, 76, 103, 34, 116, 21, 73, 38, 50, 115, 3, 79, 117, 113, 112, 21, 72, 117, 113, 125, 4, 27, 104, 56, 123, 24, 79, 40}, new byte[]{112, 59, 6, 81, 28});
 
         SpannableString styledText = new SpannableString(tipHeader);
         styledText.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -54,6 +54,6 @@ public final class VideoPreviewActivity extends AdActivity {
         BaseQuickAdapter<ElectricityBean, BaseViewHolder> mElectricityAdapter = new ElectricityAdapter();
         electricityRecyclerView.setAdapter(mElectricityAdapter);
 
-        mElectricityAdapter.nnNnNnnNnnmnmnm((Collection) PowerDataStore.INSTANCE.getPowerData().getElectricity());
+        mElectricityAdapter.setList((Collection) PowerDataStore.instance.getPowerData().getElectricity());
     }
 }
