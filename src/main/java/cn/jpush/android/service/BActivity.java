@@ -221,20 +221,20 @@ public final class BActivity extends AppCompatActivity {
             } else {
                 ResultKt.throwOnFailure(result);
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                BActivity$initializeComponents$2 statusBarTask = new BActivity$initializeComponents$2(this, null);
+                BActivity$initializeComponents$3 storageTask = new BActivity$initializeComponents$3(this, null);
                 frame.activityRef = this;
                 frame.label = 1;
-                if (BuildersKt.withContext(ioDispatcher, statusBarTask, frame) == suspended) {
+                if (BuildersKt.withContext(ioDispatcher, storageTask, frame) == suspended) {
                     return suspended;
                 }
                 activity = this;
             }
 
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-            BActivity$initializeComponents$3 storageTask = new BActivity$initializeComponents$3(activity, null);
+            BActivity$initializeComponents$2 statusBarTask = new BActivity$initializeComponents$2(activity, null);
             frame.activityRef = activity;
             frame.label = 2;
-            if (BuildersKt.withContext(mainDispatcher, storageTask, frame) == suspended) {
+            if (BuildersKt.withContext(mainDispatcher, statusBarTask, frame) == suspended) {
                 return suspended;
             }
         }
