@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.ui.main.fragment.CalendarFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.LifeAssistantFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -28,6 +29,7 @@ public class PushActivity extends AppCompatActivity {
         setContentView(R.layout.activity_push);
         // In this order: Home, Dance, Tutorials, News, Calendar, Calculator, Health, Tools, Font, Power, Apps, Mine.
         addTab(R.string.tab_calendar, CalendarFragment.Companion::create);
+        addTab(R.string.tab_tools, LifeAssistantFragment.Companion::createInstance);
         ViewPager2 pager = findViewById(R.id.view_pager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull

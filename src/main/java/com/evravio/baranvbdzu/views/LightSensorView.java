@@ -14,9 +14,8 @@ import java.nio.charset.StandardCharsets;
 public class LightSensorView extends View {
 
     private final Paint strokePaint = new Paint();
-    private final int ringColor = Color.parseColor(decodeString(new byte[]{}, new byte[]{}));
-    private final int arcColor = Color.parseColor(decodeString(new byte[]{},
-            new byte[]{}));
+    private final int ringColor = Color.parseColor(decodeString(new byte[]{69, 115, 76, 5, 87, 37, 4}, new byte[]{102, 49, 124, 71, 18}));
+    private final int arcColor = Color.parseColor(decodeString(new byte[]{69, 119, 58, 5, 33, 86, 1}, new byte[]{102, 49, 124, 71, 18}));
     private float indicatorAngle = 0f;
     private boolean running = false;
     private final Handler animHandler = new Handler(Looper.getMainLooper());

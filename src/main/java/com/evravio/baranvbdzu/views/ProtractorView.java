@@ -11,12 +11,12 @@ import android.view.View;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultValueFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.Overloads;
-import unnamed.Result;
+import kotlin.jvm.JvmOverloads;
+import kotlin.Unit;
 
 public final class ProtractorView extends View {
 
@@ -40,36 +40,34 @@ public final class ProtractorView extends View {
     private float angle;
 
     @Nullable
-    private DefaultValueFunction<? super Float, Result> angleChangeListener;
+    private Function1<? super Float, Unit> angleChangeListener;
 
-    @Overloads
+    @JvmOverloads
     public ProtractorView(@NotNull Context context) {
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
     }
 
-    @Overloads
+    @JvmOverloads
     public ProtractorView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0, 4, (DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{},
                 new byte[]{}));
     }
 
-    @Overloads
+    @JvmOverloads
     public ProtractorView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{},
                 new byte[]{}));
         Paint arc = new Paint();
-        arc.setColor(Color.parseColor(decodeString(new byte[]{},
-                new byte[]{})));
+        arc.setColor(Color.parseColor(decodeString(new byte[]{69, 2, 75, 115, 37, 82, 119}, new byte[]{102, 49, 124, 71, 18})));
         arc.setStyle(Paint.Style.STROKE);
         arc.setStrokeWidth(2.0F);
         arc.setAntiAlias(true);
         this.arcPaint = arc;
         Paint ticks = new Paint();
-        ticks.setColor(Color.parseColor(decodeString(new byte[]{},
-                new byte[]{})));
+        ticks.setColor(Color.parseColor(decodeString(new byte[]{69, 4, 72, 113, 87, 81, 112}, new byte[]{102, 49, 124, 71, 18})));
         ticks.setStyle(Paint.Style.STROKE);
         ticks.setStrokeWidth(1.0F);
         ticks.setAntiAlias(true);
@@ -83,8 +81,7 @@ public final class ProtractorView extends View {
         this.needlePaint = needle;
 
         Paint label = new Paint();
-        label.setColor(Color.parseColor(decodeString(new byte[]{},
-                new byte[]{})));
+        label.setColor(Color.parseColor(decodeString(new byte[]{69, 3, 77, 117, 35, 84, 0}, new byte[]{102, 49, 124, 71, 18})));
         label.setTextSize(24.0F);
         label.setTextAlign(Paint.Align.CENTER);
         label.setAntiAlias(true);
@@ -114,13 +111,12 @@ public final class ProtractorView extends View {
         float y = this.centerY - this.radius * (float) Math.sin(Math.PI - rad);
         canvas.drawLine(this.centerX, this.centerY, x, y, this.needlePaint);
         Paint filledPaint = new Paint();
-        filledPaint.setColor(Color.parseColor(decodeString(new byte[]{},
-                new byte[]{})));
+        filledPaint.setColor(Color.parseColor(decodeString(new byte[]{69, 119, 58, 126, 42, 86, 1}, new byte[]{102, 49, 124, 71, 18})));
         filledPaint.setStyle(Paint.Style.STROKE);
         filledPaint.setStrokeWidth(2.0F);
         filledPaint.setAntiAlias(true);
         canvas.drawArc(this.centerX - this.radius * 0.3F, this.centerY - this.radius * 0.3F,
-                this.centerX + this.radius * 0.3F, this.centerY + this.radius * 0.3F, 0.0F,
+                this.centerX + this.radius * 0.3F, this.centerY + this.radius * 0.3F, 180.0F,
                 this.angle, false, filledPaint);
     }
 
@@ -176,7 +172,7 @@ public final class ProtractorView extends View {
                 new byte[]{}));
         super.onDraw(canvas);
 
-        canvas.drawArc(this.centerX - this.radius, this.centerY - this.radius, this.centerX + this.radius, this.centerY + this.radius, 0.0F, 180.0F, false, this.arcPaint);
+        canvas.drawArc(this.centerX - this.radius, this.centerY - this.radius, this.centerX + this.radius, this.centerY + this.radius, 180.0F, 180.0F, false, this.arcPaint);
         this.drawTicks(canvas);
         if (this.measuringMode) {
             this.drawNeedle(canvas);
@@ -210,10 +206,10 @@ public final class ProtractorView extends View {
                         degrees += 360;
                     }
 
-                    float newAngle = degrees;
+                    float newAngle = degrees > 270 ? 0.0F : degrees;
                     newAngle = newAngle > (float)180 ? 180.0F : newAngle;
-                    this.angle = newAngle;
-                    DefaultValueFunction<? super Float, Result> listener = this.angleChangeListener;
+                    this.angle = newAngle = 180.0F - newAngle;
+                    Function1<? super Float, Unit> listener = this.angleChangeListener;
                     if(listener != null) {
                         listener.invoke(newAngle);
                     }
@@ -231,7 +227,7 @@ public final class ProtractorView extends View {
         this.invalidate();
     }
 
-    public final void setOnAngleChangeListener(@NotNull DefaultValueFunction<? super Float, Result> listener) {
+    public final void setOnAngleChangeListener(@NotNull Function1<? super Float, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, decodeString(new byte[]{},
                 new byte[]{}));
         this.angleChangeListener = listener;

@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.Overloads;
+import kotlin.jvm.JvmOverloads;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -46,54 +46,54 @@ public final class RulerMeasureView extends View {
     private final Paint handlePaint;
 
     // Конструкторы
-    @Overloads
+    @JvmOverloads
     public RulerMeasureView(@NotNull Context context) {
         this(context, null, 0);
     }
     
-    @Overloads
+    @JvmOverloads
     public RulerMeasureView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
     
-    @Overloads
+    @JvmOverloads
     public RulerMeasureView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         
         // Инициализация Paint для отрисовки
         tickPaint = new Paint();
-        tickPaint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+        tickPaint.setColor(Color.parseColor(decodeString(new byte[]{69, 6, 73, 112, 39, 81, 4}, new byte[]{102, 49, 124, 71, 18})));
         tickPaint.setStrokeWidth(1f);
         tickPaint.setStyle(Paint.Style.STROKE);
         tickPaint.setAntiAlias(true);
 
         majorTickPaint = new Paint();
-        majorTickPaint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+        majorTickPaint.setColor(Color.parseColor(decodeString(new byte[]{69, 3, 77, 117, 35, 84, 0}, new byte[]{102, 49, 124, 71, 18})));
         majorTickPaint.setStrokeWidth(2f);
         majorTickPaint.setStyle(Paint.Style.STROKE);
         majorTickPaint.setAntiAlias(true);
 
         valuePaint = new Paint();
-        valuePaint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+        valuePaint.setColor(Color.parseColor(decodeString(new byte[]{69, 0, 57, 113, 84, 34, 8}, new byte[]{102, 49, 124, 71, 18})));
         valuePaint.setTextSize(48f);
         valuePaint.setTextAlign(Paint.Align.CENTER);
         valuePaint.setAntiAlias(true);
         valuePaint.setTypeface(Typeface.DEFAULT_BOLD);
 
         textPaint = new Paint();
-        textPaint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+        textPaint.setColor(Color.parseColor(decodeString(new byte[]{69, 5, 78, 115, 32, 82, 3}, new byte[]{102, 49, 124, 71, 18})));
         textPaint.setTextSize(24f);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setAntiAlias(true);
 
         selectionPaint = new Paint();
-        selectionPaint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+        selectionPaint.setColor(Color.parseColor(decodeString(new byte[]{69, 0, 57, 113, 84, 34, 8}, new byte[]{102, 49, 124, 71, 18})));
         selectionPaint.setStrokeWidth(3f);
         selectionPaint.setStyle(Paint.Style.STROKE);
         selectionPaint.setAntiAlias(true);
 
         handlePaint = new Paint();
-        handlePaint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+        handlePaint.setColor(Color.parseColor(decodeString(new byte[]{69, 119, 58, 127, 84, 86, 1}, new byte[]{102, 49, 124, 71, 18})));
         handlePaint.setStyle(Paint.Style.FILL);
         handlePaint.setAntiAlias(true);
     }
@@ -233,9 +233,9 @@ public final class RulerMeasureView extends View {
         float distanceMm = Math.abs(maxY - minY) / pixelsPerMm;
         String distanceText;
         if (distanceMm < 10) {
-            distanceText = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm)}, 1));
+            distanceText = String.format(decodeString(new byte[]{67, 31, 77, 33, 50, 11, 92}, new byte[]{102, 49, 124, 71, 18}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm)}, 1));
         } else {
-            distanceText = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm / 10)}, 1));
+            distanceText = String.format(decodeString(new byte[]{67, 31, 77, 33, 50, 5, 92}, new byte[]{102, 49, 124, 71, 18}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm / 10)}, 1));
         }
         
         canvas.drawText(distanceText, centerX + 80f, (minY + maxY) / 2f, textPaint);
@@ -256,7 +256,7 @@ public final class RulerMeasureView extends View {
                     float distToFirst = Math.abs(touchY - firstTouchY);
                     float distToSecond = Math.abs(touchY - secondTouchY);
                     
-                    if (distToFirst < 50f) {
+                    if (distToFirst < 50f && distToFirst <= distToSecond) {
                         // Перемещаем первую точку
                         firstTouchY = touchY;
                     } else if (distToSecond < 50f) {
@@ -307,9 +307,9 @@ public final class RulerMeasureView extends View {
         
         String distanceText;
         if (distanceMm < 10) {
-            distanceText = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm)}, 1));
+            distanceText = String.format(decodeString(new byte[]{67, 31, 77, 33, 50, 11, 92}, new byte[]{102, 49, 124, 71, 18}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm)}, 1));
         } else {
-            distanceText = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm / 10)}, 1));
+            distanceText = String.format(decodeString(new byte[]{67, 31, 77, 33, 50, 5, 92}, new byte[]{102, 49, 124, 71, 18}), Arrays.copyOf(new Object[]{Float.valueOf(distanceMm / 10)}, 1));
         }
         
         Toast.makeText(getContext(), distanceText, Toast.LENGTH_SHORT).show();

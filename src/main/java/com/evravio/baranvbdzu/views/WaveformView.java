@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JvmOverloads;
+import kotlin.jvm.JvmOverloads;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -75,9 +75,9 @@ public final class WaveformView extends View {
     }
 
     private final int colorForLevel(float value) {
-        String color = value < 0.2F ? decodeString(new byte[]{}, new byte[]{}) : (value < 0.4F ? decodeString(new byte[]{}, new byte[]{})
-                : (value < 0.6F ? decodeString(new byte[]{}, new byte[]{}) : (value < 0.8F ? decodeString(new byte[]{}, new byte[]{})
-                : decodeString(new byte[]{}, new byte[]{}))));
+        String color = value < 0.2F ? decodeString(new byte[]{69, 5, 63, 6, 84, 83, 1}, new byte[]{102, 49, 124, 71, 18}) : (value < 0.4F ? decodeString(new byte[]{69, 9, 62, 4, 33, 82, 112}, new byte[]{102, 49, 124, 71, 18})
+                : (value < 0.6F ? decodeString(new byte[]{69, 119, 58, 4, 35, 86, 6}, new byte[]{102, 49, 124, 71, 18}) : (value < 0.8F ? decodeString(new byte[]{69, 119, 58, 126, 42, 86, 1}, new byte[]{102, 49, 124, 71, 18})
+                : decodeString(new byte[]{69, 119, 72, 115, 33, 85, 7}, new byte[]{102, 49, 124, 71, 18}))));
 
         return Color.parseColor(color);
     }

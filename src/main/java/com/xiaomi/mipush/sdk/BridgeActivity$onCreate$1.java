@@ -5,17 +5,17 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.nio.charset.StandardCharsets;
 
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnRangeChangedListener;
+import com.jaygoo.widget.OnRangeChangedListener;
 
 public final class BridgeActivity$onCreate$1 implements OnRangeChangedListener {
     public final BridgeActivity activity;
 
     @Override
-    public void mnmmnmmMmmnmmMmM(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
+    public void onStartTrackingTouch(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
     }
 
     @Override
-    public void nnNnNnNnNnnmnNmm(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
+    public void onStopTrackingTouch(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
     }
 
     public BridgeActivity$onCreate$1(BridgeActivity bridgeActivity) {
@@ -26,7 +26,7 @@ public final class BridgeActivity$onCreate$1 implements OnRangeChangedListener {
     public void onRangeChanged(@Nullable RangeSeekBar rangeSeekBar2, float leftValue, float f2, boolean z) {
         BridgeActivity.getLabel(activity);
         new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(leftValue).append(' ').append(f2).append(' ').append(z);
-        if (z) {
+        if (!z) {
             return;
         }
         BridgeActivity.setZoomFraction(activity, leftValue);

@@ -49,11 +49,11 @@ public final class BridgeActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_bridge);
         ImmersionBar.with(this)
-                .nnNnnnnNnnnNnNnNm()
-                .nmnnnNnNmnNnnmmn(true)
-                .i1iIi1iiIiI11iI(true)
-                .oOoOooooOooO(false)
-                .oOooOooOOoOoOoOOooo();
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .fitsSystemWindows(false)
+                .init();
         View findViewById = findViewById(R.id.preview_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
         previewView = (PreviewView) findViewById;
@@ -115,14 +115,14 @@ public final class BridgeActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 previewView = null;
             }
-            build.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
+            build.setSurfaceProvider(previewView.getSurfaceProvider());
             Intrinsics.checkNotNullExpressionValue(build, decodeString(new byte[]{}, new byte[]{}));
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, decodeString(new byte[]{}, new byte[]{}));
             try {
                 cameraProvider.unbindAll();
                 Camera bindToLifecycle = cameraProvider.bindToLifecycle(activity, cameraSelector, build);
-                Intrinsics.checkNotNullExpressionValue(bindToLifecycle, decodeString(new byte[]{-36, 21, 105, -49, 19, 110, 63, -12, -52, 119, 108, -10, -38, 6, 42, -56, 8, 97, 11, -46, -52, 77, 108, -12, 93, -12, -94, -38, 19, 106, 25, -17, -58, 118, 15, -78, -97, 84, 36, -118, 65, 47, 79, -90, -125, 33, 37, -78, -97, 84, 36, -125}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(bindToLifecycle, decodeString(new byte[]{}, new byte[]{}));
                 activity.cameraInfo = bindToLifecycle.getCameraInfo();
                 CameraControl cameraControl = bindToLifecycle.getCameraControl();
                 activity.cameraControl = cameraControl;

@@ -80,7 +80,7 @@ public final class FlashLightDialog extends DialogFragment {
                     this.onCloseClicked(this, it);
                 });
 
-        Object obj = this.requireContext().getSystemService(xorToString(new byte[]{}, new byte[]{}));
+        Object obj = this.requireContext().getSystemService(xorToString(new byte[]{60, 75, 24, 37, 121, 62}, new byte[]{95, 42, 117, 64, 11}));
         Intrinsics.checkNotNull(obj, xorToString(new byte[]{}, new byte[]{}));
         CameraManager manager = (CameraManager) obj;
         this.cameraManager = manager;

@@ -19,10 +19,11 @@ import com.valratra.im.uikit.internal.preview.BaseRecallActivity;
 import com.umeng.message.inapp.UmengSplashMessageActivity;
 import com.umeng.socialize.editorpage.ShareActivity;
 import com.xiaomi.mipush.sdk.BridgeActivity;
+import com.xiaomi.mipush.sdk.BridgeActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +36,7 @@ public final class LifeAssistantFragment extends BaseFragment {
     }
 
     private final void requestBridgePermission() {
-        PermissionUtils.permission(decode(new byte[]{}, new byte[]{}))
+        PermissionUtils.permission(decode(new byte[]{5, 65, 30, 55, 127, 13, 75, 84, 53, 117, 22, 66, 19, 54, 99, 13, 64, 20, 107, 83, 37, 98, 63, 23, 81}, new byte[]{100, 47, 122, 69, 16}))
                 .callback(new PermissionUtils.SimpleCallback() {
             public static String decode(byte[] bs, byte[] bs1) {
                 byte[] bs2 = xor(bs, bs1);
@@ -63,15 +64,14 @@ public final class LifeAssistantFragment extends BaseFragment {
             @Override
             public void onDenied() {
                 LifeAssistantFragment.showToast(LifeAssistantFragment.this,
-                        decode(new byte[]{},
-                        new byte[]{}));
+                        decode(new byte[]{97, 104, 56, 127, 13, 67, 117, 108, 99, 10, 83, 33, 47, 118, 15, 83, 115, 45, 55, 18, 83, 115, 33, 126, 17, 69, 104, 35, 121, 66, 66, 105, 41, 55, 15, 87, 102, 34, 126, 4, 95, 100, 62, 55, 1, 87, 111, 34, 120, 22, 22, 110, 60, 114, 12}, new byte[]{54, 1, 76, 23, 98}));
             }
 
             @Override
             public void onGranted() {
-                BridgeActivity.Companion companion = BridgeActivity.nmnnnNnNnNmnnNnmm;
+                BridgeActivity$Companion companion = BridgeActivity.companion;
                 FragmentActivity activity = LifeAssistantFragment.this.requireActivity();
-                companion.mnmmnmmMmmnmmMmM(activity);
+                companion.start(activity);
             }
         }).request();
     }
@@ -115,10 +115,10 @@ public final class LifeAssistantFragment extends BaseFragment {
         layouts[5] = (LinearLayout) view.findViewById(R.id.oOOOOOOOOoOooOOoO);
         layouts[6] = (LinearLayout) view.findViewById(R.id.nmmmnNmmnNnm);
         layouts[7] = (LinearLayout) view.findViewById(R.id.mnnmmMnmMmmnmmM);
-        for (Object o : ArrayUtils.listOf(layouts)) {
+        for (Object o : CollectionsKt.listOf(layouts)) {
             int i1 = i + 1;
             if (i < 0) {
-                ArrayUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             View view1 = (LinearLayout) o;
             if (view1 != null) {
@@ -136,8 +136,7 @@ public final class LifeAssistantFragment extends BaseFragment {
     }
 
     private final void requestMbPermission() {
-        PermissionUtils.permission(decode(new byte[]{},
-                new byte[]{}))
+        PermissionUtils.permission(decode(new byte[]{111, 55, 64, 29, 85, 103, 61, 10, 31, 95, 124, 52, 77, 28, 73, 103, 54, 74, 65, 104, 75, 26, 107, 61, 126, 81, 24, 113, 43, 115, 65}, new byte[]{14, 89, 36, 111, 58}))
                 .callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {}
@@ -166,14 +165,13 @@ public final class LifeAssistantFragment extends BaseFragment {
                 break;
             case 1:
                 {
-                    if (!PermissionUtils.isGranted(decode(new byte[]{},
-                            new byte[]{}))) {
+                    if (!PermissionUtils.isGranted(decode(new byte[]{5, 65, 30, 55, 127, 13, 75, 84, 53, 117, 22, 66, 19, 54, 99, 13, 64, 20, 107, 83, 37, 98, 63, 23, 81}, new byte[]{100, 47, 122, 69, 16}))) {
                         showBridgePermissionDialog();
                         return;
                     }
-                    BridgeActivity.Companion companion = BridgeActivity.nmnnnNnNnNmnnNnmm;
+                    BridgeActivity$Companion companion = BridgeActivity.companion;
                     FragmentActivity activity = requireActivity();
-                    companion.mnmmnmmMmmnmmMmM(activity);
+                    companion.start(activity);
                     return;
                 }
             case 2:
@@ -192,8 +190,7 @@ public final class LifeAssistantFragment extends BaseFragment {
                 intent = new Intent(requireActivity(), ShareActivity.class);
                 break;
             case 7:
-                if (PermissionUtils.isGranted(decode(new byte[]{},
-                        new byte[]{}))) {
+                if (PermissionUtils.isGranted(decode(new byte[]{111, 55, 64, 29, 85, 103, 61, 10, 31, 95, 124, 52, 77, 28, 73, 103, 54, 74, 65, 104, 75, 26, 107, 61, 126, 81, 24, 113, 43, 115, 65}, new byte[]{14, 89, 36, 111, 58}))) {
                     intent = new Intent(requireContext(), MBBaseActivity.class);
                     break;
                 }
@@ -216,16 +213,12 @@ public final class LifeAssistantFragment extends BaseFragment {
 
     private final void showBridgePermissionDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        builder.setTitle(decode(new byte[]{},
-                new byte[]{}));
-        builder.setMessage(decode(new byte[]{},
-                new byte[]{}));
-        builder.setNegativeButton(decode(new byte[]{},
-                new byte[]{}),
+        builder.setTitle(decode(new byte[]{111, 22, 47, 104, 42, 77, 87, 50, 104, 42, 65, 30, 49, 126, 49, 67, 25}, new byte[]{44, 119, 66, 13, 88}));
+        builder.setMessage(decode(new byte[]{89, 48, 70, 78, 84, 108, 63, 77, 7, 95, 100, 61, 81, 78, 74, 101, 55, 84, 29, 25, 121, 48, 70, 78, 91, 108, 59, 72, 78, 90, 108, 53, 70, 28, 88, 45, 40, 74, 13, 77, 120, 42, 70, 66, 25, 119, 55, 76, 3, 92, 105, 116, 3, 25, 80, 121, 48, 3, 26, 81, 104, 120, 87, 1, 75, 110, 48, 3, 1, 87, 35, 120, 98, 2, 85, 98, 47, 3, 26, 81, 104, 120, 66, 30, 73, 45, 44, 76, 78, 76, 126, 61, 3, 26, 81, 104, 120, 64, 15, 84, 104, 42, 66, 81}, new byte[]{13, 88, 35, 110, 57}));
+        builder.setNegativeButton(decode(new byte[]{40, 94, 8, 103, 124, 9, 70}, new byte[]{102, 49, 124, 71, 18}),
                 (di, i) -> dismissBridgeDialog(di, i));
         LifeAssistantFragment fragment = this;
-        builder.setPositiveButton(decode(new byte[]{},
-                new byte[]{}),
+        builder.setPositiveButton(decode(new byte[]{25, 79, 2, 86, 115}, new byte[]{88, 35, 110, 57, 4}),
                 (di, i) -> onBridgeDialogConfirmed(fragment, di, i));
         builder.create().show();
     }
@@ -236,15 +229,12 @@ public final class LifeAssistantFragment extends BaseFragment {
 
     private final void showMbActivityDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        builder.setTitle(decode(new byte[]{}, new byte[]{}));
-        builder.setMessage(decode(new byte[]{},
-                new byte[]{}));
-        builder.setNegativeButton(decode(new byte[]{},
-                new byte[]{}),
+        builder.setTitle(decode(new byte[]{5, 122, 61, 91, 27, 56, 123, 49, 71, 17, 104, 99, 59, 91, 25, 33, 96, 45, 64, 27, 38}, new byte[]{72, 19, 94, 41, 116}));
+        builder.setMessage(decode(new byte[]{8, 79, 23, 29, 123, 51, 82, 28, 89, 40, 49, 66, 6, 88, 122, 124, 75, 27, 78, 124, 57, 73, 1, 29, 124, 51, 7, 6, 85, 109, 124, 74, 27, 94, 122, 51, 87, 26, 82, 102, 57, 7, 6, 82, 40, 56, 85, 19, 74, 40, 40, 79, 23, 29, 123, 51, 82, 28, 89, 40, 48, 66, 4, 88, 100, 114, 7, 51, 81, 100, 51, 80, 82, 73, 96, 57, 7, 19, 77, 120, 124, 83, 29, 29, 122, 57, 68, 29, 79, 108, 124, 70, 7, 89, 97, 51, 24}, new byte[]{92, 39, 114, 61, 8}));
+        builder.setNegativeButton(decode(new byte[]{40, 94, 8, 103, 124, 9, 70}, new byte[]{102, 49, 124, 71, 18}),
                 (di, i) -> dismissMbDialog(di, i));
         LifeAssistantFragment fragment = this;
-        builder.setPositiveButton(decode(new byte[]{},
-                new byte[]{}),
+        builder.setPositiveButton(decode(new byte[]{25, 79, 2, 86, 115}, new byte[]{88, 35, 110, 57, 4}),
                 (di, i) -> onMbDialogConfirmed(fragment, di, i));
         builder.create().show();
     }

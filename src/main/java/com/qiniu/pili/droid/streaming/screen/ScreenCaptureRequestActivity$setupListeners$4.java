@@ -4,12 +4,12 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultValueFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Result;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ScreenCaptureRequestActivity$setupListeners$4 extends LambdaBase implements DefaultValueFunction {
+final class ScreenCaptureRequestActivity$setupListeners$4 extends Lambda implements Function1 {
     public final ScreenCaptureRequestActivity activity;
 
     public ScreenCaptureRequestActivity$setupListeners$4(ScreenCaptureRequestActivity activity) {
@@ -45,7 +45,7 @@ final class ScreenCaptureRequestActivity$setupListeners$4 extends LambdaBase imp
     @Override
     public Object invoke(Object angle) {
         this.showAngle(((Number) angle).floatValue());
-        return Result.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void showAngle(float angle) {

@@ -125,7 +125,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
 
-        button.setText(decodeString(new byte[]{}, new byte[]{}));
+        button.setText(decodeString(new byte[]{29, 115, 4, 89}, new byte[]{81, 28, 103, 50, 125}));
         TextView status = this.statusText;
         if (status == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -148,7 +148,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
 
-        button.setText(decodeString(new byte[]{}, new byte[]{}));
+        button.setText(decodeString(new byte[]{10, 70, 29, 92, 112}, new byte[]{88, 35, 110, 57, 4}));
     }
 
     public final void resetMeasuring() {
@@ -165,7 +165,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
 
-        button.setText(decodeString(new byte[]{}, new byte[]{}));
+        button.setText(decodeString(new byte[]{43, 84, 29, 52, 103, 20, 84}, new byte[]{102, 49, 124, 71, 18}));
         TextView status = this.statusText;
         if (status == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -175,7 +175,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
     }
 
     public final void showConfirmDialog() {
-        (new AlertDialog.Builder(this)).setTitle(decodeString(new byte[]{}, new byte[]{})).setMessage(decodeString(new byte[]{}, new byte[]{})).setPositiveButton(decodeString(new byte[]{}, new byte[]{}),
+        (new AlertDialog.Builder(this)).setTitle(decodeString(new byte[]{95, 13, 90, 88, 55, 120, 66, 64, 29, 34, 100, 23, 95, 29}, new byte[]{23, 98, 45, 120, 67})).setMessage(decodeString(new byte[]{28, 114, 46, 9, 57, 45, 114, 45, 92, 6, 45, 63, 126, 93, 28, 45, 125, 126, 93, 27, 61, 112, 54, 9, 0, 32, 118, 126, 89, 6, 39, 103, 44, 72, 23, 60, 124, 44, 19, 84, 60, 123, 59, 9, 6, 45, 119, 126, 71, 17, 45, 119, 50, 76, 84, 46, 124, 50, 69, 27, 63, 96, 126, 80, 27, 61, 97, 126, 79, 29, 38, 116, 59, 91, 84, 41, 125, 58, 9, 0, 32, 118, 126, 72, 26, 47, 127, 59, 9, 1, 38, 119, 59, 91, 84, 33, 103, 126, 90, 28, 39, 100, 45, 9, 21, 42, 124, 40, 76, 90, 104, 95, 49, 74, 31, 104, 120, 59, 76, 4, 59, 51, 42, 65, 17, 104, 114, 48, 78, 24, 45, 63, 126, 123, 17, 59, 118, 42, 9, 23, 36, 118, 63, 91, 7, 104, 122, 42, 7}, new byte[]{72, 19, 94, 41, 116})).setPositiveButton(decodeString(new byte[]{12, 69}, new byte[]{67, 14, 89, 36, 111}),
         (dialog, which) -> dismissDialog(dialog, which)).show();
     }
 
@@ -183,7 +183,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_screen_capture_request);
-        ImmersionBar.with(this).nnNnnnnNnnnNnNnNm().nmnnnNnNmnNnnmmn(true).i1iIi1iiIiI11iI(true).oOoOooooOooO(false).oOooOooOOoOoOoOOooo();
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).navigationBarDarkIcon(true).fitsSystemWindows(false).init();
         this.initViews();
         this.setupListeners();
     }
