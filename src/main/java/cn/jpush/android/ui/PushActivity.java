@@ -20,6 +20,7 @@ import com.evravio.baranvbdzu.ui.main.fragment.InfoFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.FontFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.MainFragment;
 import com.evravio.baranvbdzu.ui.main.fragment.VestJumpAppFragment;
+import com.evravio.baranvbdzu.ui.main.fragment.LifeAssistantFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -44,6 +45,7 @@ public class PushActivity extends AppCompatActivity {
         addTab(R.string.tab_calendar, CalendarFragment.Companion::create);
         addTab(R.string.tab_calculator, CalculatorFragment.Companion::newInstance);
         addTab(R.string.tab_health, CalculatHomeFragment.Companion::newInstance);
+        addTab(R.string.tab_tools, LifeAssistantFragment.Companion::createInstance);
         addTab(R.string.tab_font, FontFragment.Companion::newInstance);
         addTab(R.string.tab_power, MainFragment.factory::create);
         addTab(R.string.tab_apps, VestJumpAppFragment.Companion::newInstance);
