@@ -29,6 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+import unnamed.AdReporter;
 import unnamed.AppPrefs;
 
 // Shared steps of the tests: the stub server, a fresh app state, waiting for the app's background work, the start.
@@ -44,11 +48,25 @@ public final class TestSupport {
             Context context = RuntimeEnvironment.getApplication();
             server = new ApiServer(Uri.parse(context.getString(R.string.api_base_url)).getPort());
         }
+        drainEarlierReports();
         server.setAdEnabled(true);
         server.setAdType(2);
         server.setVideos(null);
         server.clearRequests();
         return server;
+    }
+
+    // An earlier test's reports may still be on their way and their answers would land in this test: let them land,
+    // then start again from a fresh install's stores.
+    private static void drainEarlierReports() throws Exception {
+        Field client = AdReporter.class.getDeclaredField("CLIENT");
+        client.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+        waitUntil("earlier reports", () -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+        Context context = RuntimeEnvironment.getApplication();
+        for (String store : new String[]{"", "device_info"}) {
+            context.getSharedPreferences(store, Context.MODE_PRIVATE).edit().clear().commit();
+        }
     }
 
     // The app keeps AppPrefs for the life of its process; each test is a new process.
