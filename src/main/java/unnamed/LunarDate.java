@@ -2,6 +2,7 @@ package unnamed;
 
 import com.nlf.calendar.Lunar;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -33,11 +34,16 @@ public final class LunarDate {
         return lunar.getYearShengXiao();
     }
 
+    // The day's lunar festivals, then its solar ones.
     public List<String> getFestivals() {
-        return lunar.getFestivals();
+        List<String> festivals = new ArrayList<>(lunar.getFestivals());
+        festivals.addAll(lunar.getSolar().getFestivals());
+        return festivals;
     }
 
     public List<String> getOtherFestivals() {
-        return lunar.getOtherFestivals();
+        List<String> festivals = new ArrayList<>(lunar.getOtherFestivals());
+        festivals.addAll(lunar.getSolar().getOtherFestivals());
+        return festivals;
     }
 }

@@ -67,13 +67,14 @@ public class CalendarView extends LinearLayout {
         moveMonths(1);
     }
 
+    // Like the library's default select mode: the new month selects today when it is the current month, else its
+    // first day.
     private void moveMonths(int count) {
         int index = year * 12 + month - 1 + count;
-        year = index / 12;
-        month = index % 12 + 1;
-        if (monthView != null) {
-            monthView.show(year, month, selected);
-        }
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        int day = index == today.get(java.util.Calendar.YEAR) * 12 + today.get(java.util.Calendar.MONTH)
+                ? today.get(java.util.Calendar.DAY_OF_MONTH) : 1;
+        select(new Calendar(index / 12, index % 12 + 1, day), false);
     }
 
     void select(Calendar day, boolean isClick) {

@@ -30,12 +30,13 @@ public class CalendarTest {
         View page = TestSupport.openTab(main, R.string.tab_calendar).requireView();
         Calendar today = Calendar.getInstance();
         assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(page, R.id.iiI11iI1ii111iI));
+        assertMonthMoves(page);
 
         goTo(page, today, 2024, 2);
         tap(page, 2024, 2, 10);
         assertEquals("2024210Saturday", text(page, R.id.iiI1ii11iIiI1iIi));
         assertEquals("20242", text(page, R.id.oOOoOOOoOoOoOoOOoOoOoO));
-        assertDay(page, "正初一", "甲辰(龙正初一", "春节", "");
+        assertDay(page, "正初一", "甲辰(龙正初一", "春节", "国际气象节");
         goTo(page, null, 2024, 3);
         tap(page, 2024, 3, 11);
         assertEquals("20243", text(page, R.id.oOOoOOOoOoOoOoOOoOoOoO));
@@ -46,7 +47,11 @@ public class CalendarTest {
     public void calendarPageMapsLunarDatesAcrossMonthYearAndLeapMonth() throws Exception {
         TestSupport.agreeAndOpenMainScreen();
         View page = Robolectric.buildActivity(PictureSelectorActivity.class).setup().get().getWindow().getDecorView();
-        goTo(page, Calendar.getInstance(), 2024, 2);
+        assertMonthMoves(page);
+        goTo(page, Calendar.getInstance(), 2025, 10);
+        tap(page, 2025, 10, 1);
+        assertEquals("国庆节", text(page, R.id.nnNmnmmnnnnNnn));
+        goTo(page, null, 2024, 2);
         tap(page, 2024, 2, 9);
         assertDay(page, "腊三十", "癸卯(兔腊三十", "除夕", "");
         tap(page, 2024, 2, 17);
@@ -54,7 +59,7 @@ public class CalendarTest {
         // a day of the next month shown in the grid selects it and moves there
         tap(page, 2024, 3, 1);
         assertEquals("20243", text(page, R.id.oOOoOOOoOoOoOoOOoOoOoO));
-        assertDay(page, "正廿一", "甲辰(龙正廿一", "", "");
+        assertDay(page, "正廿一", "甲辰(龙正廿一", "", "国际海豹日");
         goTo(page, null, 2024, 1);
         tap(page, 2024, 1, 31);
         assertDay(page, "腊廿一", "癸卯(兔腊廿一", "", "");
@@ -63,9 +68,31 @@ public class CalendarTest {
         assertDay(page, "腊廿二", "癸卯(兔腊廿二", "", "");
         goTo(page, null, 2023, 3);
         tap(page, 2023, 3, 21);
-        assertDay(page, "二三十", "癸卯(兔二三十", "", "春社");
+        assertDay(page, "二三十", "癸卯(兔二三十", "", "春社, 世界森林日, 世界睡眠日, 国际消除种族歧视日");
         tap(page, 2023, 3, 22);
-        assertDay(page, "闰二初一", "癸卯(兔闰二初一", "", "");
+        assertDay(page, "闰二初一", "癸卯(兔闰二初一", "", "世界水日");
+    }
+
+    // Next shows the next month from its first day, previous twice the month before today's, next again today.
+    private static void assertMonthMoves(View page) {
+        Calendar today = Calendar.getInstance();
+        Calendar month = (Calendar) today.clone();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        month.add(Calendar.MONTH, 1);
+        page.findViewById(R.id.nmmnmnNnnnNnm).performClick();
+        assertMonth(page, month);
+        month.add(Calendar.MONTH, -2);
+        page.findViewById(R.id.i1i1iiI1iIi1iI).performClick();
+        page.findViewById(R.id.i1i1iiI1iIi1iI).performClick();
+        assertMonth(page, month);
+        page.findViewById(R.id.nmmnmnNnnnNnm).performClick();
+        assertMonth(page, today);
+    }
+
+    private static void assertMonth(View page, Calendar day) {
+        assertEquals("" + day.get(Calendar.YEAR) + (day.get(Calendar.MONTH) + 1), text(page, R.id.oOOoOOOoOoOoOoOOoOoOoO));
+        assertEquals(day.get(Calendar.YEAR) + "" + (day.get(Calendar.MONTH) + 1) + day.get(Calendar.DAY_OF_MONTH),
+                text(page, R.id.iiI1ii11iIiI1iIi).replaceAll("\\D", ""));
     }
 
     private static void assertDay(View page, String lunar, String ganZhi, String festivals, String others) {
