@@ -37,7 +37,7 @@ public final class FontScaleHelper {
         baseScaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
 
         fontScale = FontScalePreferences.getFontScale(context);
-        if (Math.abs(fontScale - baseScaledDensity) > 1e-2) {
+        if (Math.abs(fontScale - context.getResources().getConfiguration().fontScale) > 1e-2) {
             applyFontScale(context, fontScale);
         }
 

@@ -223,6 +223,7 @@ public final class ScanSpinView extends FrameLayout {
         if (sweepAnimator.isRunning()) {
             return;
         }
+        spinAnimator.cancel();
         sweepAnimator.start();
 
         ScanListener scanlistener = listener;
@@ -240,6 +241,14 @@ public final class ScanSpinView extends FrameLayout {
 
     public final void stopScan() {
         scanning = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopScan();
+        sweepAnimator.cancel();
+        spinAnimator.cancel();
     }
 
     public final void setScanListener(@Nullable ScanListener listener) {

@@ -46,7 +46,7 @@ public final class EMEncryptProvider extends ContentProvider {
 
     @Override
     @Nullable
-    public Cursor query(@NotNull Uri uri, @Nullable String[] strArray, @Nullable String str, @Nullable String[] strArray2, @Nullable String str2) {
+    public synchronized Cursor query(@NotNull Uri uri, @Nullable String[] strArray, @Nullable String str, @Nullable String[] strArray2, @Nullable String str2) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == this.matchCode) {
             MatrixCursor cursor = new MatrixCursor(new String[]{});
@@ -78,7 +78,7 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(@NotNull Uri uri, @Nullable String str, @Nullable String[] strArray) {
+    public synchronized int delete(@NotNull Uri uri, @Nullable String str, @Nullable String[] strArray) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == this.matchCode) {
             flagOne = false;
@@ -93,7 +93,7 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    public int update(@NotNull Uri uri, @Nullable ContentValues contentValues, @Nullable String str, @Nullable String[] strArray) {
+    public synchronized int update(@NotNull Uri uri, @Nullable ContentValues contentValues, @Nullable String str, @Nullable String[] strArray) {
         boolean bool;
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) != this.matchCode) {

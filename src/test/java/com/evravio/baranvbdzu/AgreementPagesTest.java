@@ -1,6 +1,7 @@
 package com.evravio.baranvbdzu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,9 @@ public class AgreementPagesTest {
         assertEquals(heading, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         WebView webView = (WebView) ((CustomWebView) page.findViewById(R.id.web_view)).getChildAt(0);
         assertEquals("file:///android_asset/" + asset, shadowOf(webView).getLastLoadedUrl());
+        // the app's asset pages load without giving its pages the device's files
+        assertFalse(webView.getSettings().getAllowFileAccess());
+        assertFalse(webView.getSettings().getAllowContentAccess());
         try (InputStream in = page.getAssets().open(asset)) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h2>" + heading + "</h2>"));
         }

@@ -22,6 +22,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.Utils;
 import com.evravio.baranvbdzu.ui.main.dialog.FlashLightDialog;
+import com.evravio.baranvbdzu.views.RulerMeasureView;
 import com.mbridge.msdk.activity.MBBaseActivity;
 import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
 import com.umeng.message.inapp.UmengSplashMessageActivity;
@@ -167,7 +169,7 @@ public class ToolsTest {
 
     // Drags on the ruler from y to y + mm and returns the toast it reports.
     private String drag(View ruler, float y, float mm) {
-        rulerPpm = ruler.getResources().getDisplayMetrics().densityDpi / 25.4f;
+        rulerPpm = ruler.getResources().getDisplayMetrics().ydpi / 25.4f;
         touch(ruler, MotionEvent.ACTION_DOWN, 100, y);
         touch(ruler, MotionEvent.ACTION_MOVE, 100, y + mm * rulerPpm);
         touch(ruler, MotionEvent.ACTION_UP, 100, y + mm * rulerPpm);
@@ -176,7 +178,11 @@ public class ToolsTest {
 
     @Test
     public void rulerReportsTheDistanceBetweenItsMarkers() {
-        View ruler = open(2, BaseRecallActivity.class).findViewById(R.id.l1llL11llLllLlLlL);
+        RulerMeasureView ruler = open(2, BaseRecallActivity.class).findViewById(R.id.l1llL11llLllLlLlL);
+        // a screen whose true vertical density is not its density bucket's
+        DisplayMetrics metrics = ruler.getResources().getDisplayMetrics();
+        metrics.ydpi = 1.3f * metrics.densityDpi;
+        ruler.onSizeChanged(ruler.getWidth(), ruler.getHeight(), ruler.getWidth(), ruler.getHeight());
         assertEquals("2.0 cm", drag(ruler, 50, 20));
     }
 

@@ -53,8 +53,8 @@ public final class CustomWebView extends RelativeLayout {
 
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        settings.setAllowFileAccess(true);
-        settings.setAllowContentAccess(true);
+        settings.setAllowFileAccess(false);
+        settings.setAllowContentAccess(false);
 
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);

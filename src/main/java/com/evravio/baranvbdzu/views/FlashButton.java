@@ -210,7 +210,7 @@ public final class FlashButton
     public void onDraw(@NotNull Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, decodeString(new byte[]{}, new byte[]{  }));
         super.onDraw(canvas);
-        if(!this.running) {
+        if(!this.running || this.maskBitmap == null) {
             return;
         }
 

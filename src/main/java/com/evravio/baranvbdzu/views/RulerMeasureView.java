@@ -144,7 +144,7 @@ public final class RulerMeasureView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         
         // Пересчитываем px на mm
-        pixelsPerMm = getResources().getDisplayMetrics().densityDpi / 25.4f;
+        pixelsPerMm = getResources().getDisplayMetrics().ydpi / 25.4f;
     }
 
     private void drawTicks(Canvas canvas, float left, float right, float centerX) {

@@ -26,7 +26,7 @@ public class RulerView extends View {
     private boolean touchedX;
     private boolean touchedY;
 
-    private final float pixelsPerMm = Resources.getSystem().getDisplayMetrics().densityDpi / 25.4F;
+    private final float pixelsPerMm = Resources.getSystem().getDisplayMetrics().ydpi / 25.4F;
 
     private final int majorTickLength;
     private final int handleRadius;
@@ -142,7 +142,7 @@ public class RulerView extends View {
         return true;
     }
 
-    // Ticks 1 to 4 are skipped without advancing the position.
+    // Ticks 1 to 4 are not drawn.
     private void drawVerticalTicks(Canvas canvas) {
         int tickCount = 0;
         for (float y = margin; y < getMeasuredHeight(); tickCount++) {
@@ -158,12 +158,12 @@ public class RulerView extends View {
                 } else {
                     canvas.drawLine(0, y, tickCount % 5 == 0 ? midTickLength : minorTickLength, y, tickPaint);
                 }
-                y += pixelsPerMm;
             }
+            y += pixelsPerMm;
         }
     }
 
-    // Ticks 1 to 4 are skipped without advancing the position.
+    // Ticks 1 to 4 are not drawn.
     private void drawHorizontalTicks(Canvas canvas) {
         int tickCount = 0;
         for (float x = margin; x < getMeasuredWidth(); tickCount++) {
@@ -180,8 +180,8 @@ public class RulerView extends View {
                 } else {
                     canvas.drawLine(x, 0, x, tickCount % 5 == 0 ? midTickLength : minorTickLength, tickPaint);
                 }
-                x += pixelsPerMm;
             }
+            x += pixelsPerMm;
         }
     }
 

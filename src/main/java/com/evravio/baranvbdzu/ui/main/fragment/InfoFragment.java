@@ -75,6 +75,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         if (imageView != null) {
             imageView.setOnClickListener(view1 -> onLogoClick(this, view1));
         }
+        this.firstLoad = true;
         loadChannels();
         return view;
     }
@@ -188,6 +189,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     @Override
     public void onChannelListError(@Nullable String errorMessage, int errorCode) {
         new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(errorMessage).append(decodeString(new byte[]{}, new byte[]{})).append(errorCode);
+        onChannelListLoaded(null);
     }
 
     public static final class InfoFragmentFactory {

@@ -168,13 +168,16 @@ public final class VideoTutorialFragment extends BaseFragment {
 
 
     private final class DanceListCallback implements NetworkClient.NetworkCallback<List<DanceBean>> {
+        private final int tab = selectedTab;
 
         @Override
         public void onLoading() {}
 
         @Override
         public void onSuccess(@NotNull List<DanceBean> dances, int page) {
-            mainHandler.post(() -> applyDances(dances, VideoTutorialFragment.this));
+            mainHandler.post(() -> {
+                if (tab == selectedTab) applyDances(dances, VideoTutorialFragment.this);
+            });
         }
 
         @Override
