@@ -182,7 +182,9 @@ public final class VideoTutorialFragment extends BaseFragment {
 
         @Override
         public void onError(@NotNull Exception exception) {
-            mainHandler.post(() -> handleLoadError(VideoTutorialFragment.this));
+            mainHandler.post(() -> {
+                if (tab == selectedTab) handleLoadError(VideoTutorialFragment.this);
+            });
         }
     }
 
