@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdSettings;
 
-// J20: the ad preloaded at start, an ad on each AdActivity screen as it opens, the type the ad settings choose, and
+// The ad preloaded at start, an ad on each AdActivity screen as it opens, the type the ad settings choose, and
 // screens that go away before their ad shows.
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// J11: the Calculator tab, keyed as a user keys it (the backspace is the key with the icon).
+// The Calculator tab, keyed as a user keys it (the backspace is the key with the icon).
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
     private View screen;

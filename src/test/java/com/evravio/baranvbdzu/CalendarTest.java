@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J10: the Calendar tab and the calendar page opened from Tools.
+// The Calendar tab and the calendar page opened from Tools.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
     private int shown;

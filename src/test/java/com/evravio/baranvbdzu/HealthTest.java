@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// J12: the Health tab's three entries; 170 cm, 65 kg, 30 years.
+// The Health tab's three entries; 170 cm, 65 kg, 30 years.
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
     private PushActivity main;

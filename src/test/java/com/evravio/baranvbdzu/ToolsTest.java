@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-// J13: the Tools tab's eight entries.
+// The Tools tab's eight entries.
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     private static final int[] ENTRIES = {R.id.i1iIi1iiIiI11iI, R.id.nmnNmmmmnNmmnnN, R.id.nmnNmnmnnmnNnm,

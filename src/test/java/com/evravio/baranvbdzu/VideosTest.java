@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-// J4-J8: Home, a category list, the player, the tutorials and the dance tab, from the app's start.
+// Home, a category list, the player, the tutorials and the dance tab, from the app's start.
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 
