@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -87,7 +88,7 @@ public final class FlashButton
 
         this.offsetX = (float)(-bitmap.getWidth());
         this.paint.setAntiAlias(true);
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
     }
 
     public static final boolean isRunning(FlashButton flashButton) {
@@ -197,7 +198,7 @@ public final class FlashButton
             }
         });
         valueAnimator.setRepeatCount(this.repeatCount);
-        valueAnimator.setRepeatMode(1);
+        valueAnimator.setRepeatMode(ValueAnimator.RESTART);
         valueAnimator.setDuration(1450L).setInterpolator(new LinearInterpolator());
         valueAnimator.start();
     }
@@ -214,7 +215,7 @@ public final class FlashButton
             return;
         }
 
-        int saveCount = canvas.saveLayer(0.0f, 0.0f, ((float)this.getWidth()), ((float)this.getHeight()), this.paint, 31);
+        int saveCount = canvas.saveLayer(0.0f, 0.0f, ((float)this.getWidth()), ((float)this.getHeight()), this.paint, Canvas.ALL_SAVE_FLAG);
         Bitmap flash = this.flashBitmap;
         if(flash == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
@@ -287,12 +288,12 @@ public final class FlashButton
         Intrinsics.checkNotNullParameter(event, decodeString(new byte[]{}, new byte[]{  }));
         int action = event.getAction();
         switch(action) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 this.pressed = true;
                 break;
             }
-            case 1: 
-            case 3: {
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
                 this.pressed = false;
             }
         }

@@ -43,7 +43,7 @@ extends View {
     }
 
     private int clamp(int value) {
-        return Math.min(10000, Math.max(-10000, value));
+        return Math.min(range, Math.max(-range, value));
     }
 
     private void initPaints() {

@@ -196,8 +196,8 @@ public final class ProtractorView extends View {
             return false;
         } else {
             switch(event.getAction()) {
-                case 0:
-                case 2:
+                case MotionEvent.ACTION_DOWN:
+                case MotionEvent.ACTION_MOVE:
                     float dx = event.getX() - this.centerX;
                     float dy = this.centerY - event.getY();
                     double radians = Math.atan2(dy, dx);

@@ -36,7 +36,7 @@ public final class WaveformView extends View {
         this.barPaint.setStrokeWidth(3.0F);
         this.barPaint.setStyle(Paint.Style.STROKE);
         this.baselinePaint = new Paint();
-        this.baselinePaint.setColor(-7829368);
+        this.baselinePaint.setColor(Color.GRAY);
         this.baselinePaint.setStrokeWidth(2.0F);
         this.baselinePaint.setStyle(Paint.Style.STROKE);
         this.samples = new ArrayList<>();

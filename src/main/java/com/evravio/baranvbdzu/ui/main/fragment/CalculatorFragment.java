@@ -195,7 +195,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                 if (hashCode != 215) {
                     if (hashCode == 247 && operator.equals(decodeString(new byte[]{(byte) -128, (byte) -71}, new byte[]{67, 14, 89, 36, 111}))) {
                         if (Preconditions.areEqual(operand2, BigInteger.ZERO)) {
-                            Toast.makeText(getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                            Toast.makeText(getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                         } else {
                             operand1 = operand1.divide(operand2);
                         }

@@ -154,7 +154,7 @@ public final class LifeAssistantFragment extends BaseFragment {
     }
 
     private final void showMessage(String s) {
-        Toast.makeText(getContext(), s, 0).show();
+        Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
     }
 
     private final void handleItemClick(int i) {

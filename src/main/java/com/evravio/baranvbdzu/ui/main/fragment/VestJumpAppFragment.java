@@ -106,7 +106,7 @@ public final class VestJumpAppFragment extends Fragment {
                         activity.startActivity(intent);
                     }
                 } else {
-                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -157,7 +157,7 @@ public final class VestJumpAppFragment extends Fragment {
                         activity.startActivity(intent);
                     }
                 } else {
-                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -166,7 +166,7 @@ public final class VestJumpAppFragment extends Fragment {
         if (recyclerTop == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
-        recyclerTop.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        recyclerTop.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
         if (recyclerTop == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
@@ -175,7 +175,7 @@ public final class VestJumpAppFragment extends Fragment {
         if (recyclerBottom == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
-        recyclerBottom.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        recyclerBottom.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
         if (recyclerBottom == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
@@ -202,7 +202,7 @@ public final class VestJumpAppFragment extends Fragment {
         PackageManager packageManager = context.getPackageManager();
         try {
             Intrinsics.checkNotNull(str);
-            PackageInfo packageInfo = packageManager.getPackageInfo(str, 1);
+            PackageInfo packageInfo = packageManager.getPackageInfo(str, PackageManager.GET_ACTIVITIES);
             return packageInfo != null;
         } catch (Exception e) {
             e.printStackTrace();
