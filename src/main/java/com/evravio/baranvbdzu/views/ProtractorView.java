@@ -44,13 +44,13 @@ public final class ProtractorView extends View {
 
     @JvmOverloads
     public ProtractorView(@NotNull Context context) {
-        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+        this(context, null, 0, 6, null);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @JvmOverloads
     public ProtractorView(@NotNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0, 4, (DefaultConstructorMarker) null);
+        this(context, attrs, 0, 4, null);
         Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{},
                 new byte[]{}));
     }

@@ -55,7 +55,7 @@ public final class WaveformView extends View {
 
     @JvmOverloads
     public WaveformView(@NotNull Context context) {
-        this(context, (AttributeSet) null, 0);
+        this(context, null, 0);
     }
 
     // XORs the data in place with the key, repeating the key as needed.

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -80,9 +79,9 @@ public final class CeLiangActivity extends AppCompatActivity {
     
     private final void bindClickListeners() {
         CeLiangActivity activity = this;
-        ((ImageView) findViewById(R.id.mnmmMmMmmMmmmmMn)).setOnClickListener(view -> onBackClick(activity, view));
-        ((TextView) findViewById(R.id.llLlLlllL1lL1lLllL)).setOnClickListener(view -> onParseClick(activity, view));
-        ((TextView) findViewById(R.id.mnmnmnnmMmnn)).setOnClickListener(view -> onCalculateClick(activity, view));
+        findViewById(R.id.mnmmMmMmmMmmmmMn).setOnClickListener(view -> onBackClick(activity, view));
+        findViewById(R.id.llLlLlllL1lL1lLllL).setOnClickListener(view -> onParseClick(activity, view));
+        findViewById(R.id.mnmnmnnmMmnn).setOnClickListener(view -> onCalculateClick(activity, view));
     }
 
     public static String xorToString(byte[] first, byte[] second) {

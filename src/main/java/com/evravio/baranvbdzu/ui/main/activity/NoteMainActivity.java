@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.material.appbar.MaterialToolbar;
 import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.entity.NoteItem;
 import com.evravio.baranvbdzu.entity.NoteItems;
@@ -270,7 +269,7 @@ public final class NoteMainActivity extends AppCompatActivity {
             }
             textView.setText(item != null ? item.getContent() : null);
         }
-        Toolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         final NoteMainActivity activity = this;
         toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
         toolbar.setOnMenuItemClickListener(menuItem -> onMenuItemClick(activity, menuItem));

@@ -2,7 +2,6 @@ package com.evravio.baranvbdzu.ui.main.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ParseActivity extends AppCompatActivity {
 
     private final void initViews() {
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 ParseActivity.onBackClick(
     ParseActivity.this,

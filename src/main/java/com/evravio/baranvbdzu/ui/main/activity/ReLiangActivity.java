@@ -81,8 +81,8 @@ public final class ReLiangActivity extends AppCompatActivity {
 
     private final void bindClickListeners() {
         final ReLiangActivity activity = ReLiangActivity.this;
-        ((android.widget.ImageView) (View) findViewById(R.id.iv_back)).setOnClickListener( view -> { exitClick(activity, view); } );
-        ((android.widget.TextView) (View) findViewById(R.id.tv_calculate)).setOnClickListener( view -> { calculateClick(activity, view); } );
+        findViewById(R.id.iv_back).setOnClickListener( view -> { exitClick(activity, view); } );
+        findViewById(R.id.tv_calculate).setOnClickListener( view -> { calculateClick(activity, view); } );
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import com.bumptech.glide.RequestBuilder;
 
 public final class VideoGridAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
     public VideoGridAdapter() {
@@ -23,10 +22,10 @@ public final class VideoGridAdapter extends BaseQuickAdapter<DanceBean, BaseView
     public void convert(@NotNull BaseViewHolder holder, @NotNull DanceBean item) {
         Intrinsics.checkNotNullParameter(holder, xorToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(item, xorToString(new byte[]{}, new byte[]{}));
-        ImageView preview = (ImageView) holder.getView(R.id.iv_video_thumb);
-        TextView textView = (TextView) holder.getView(R.id.tv_video_title);
+        ImageView preview = holder.getView(R.id.iv_video_thumb);
+        TextView textView = holder.getView(R.id.tv_video_title);
         textView.setText(item.getTitle());
-        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext()).load(item.getThumb()).placeholder(R.color.video_placeholder)).into(preview);
+        com.bumptech.glide.Glide.with(getContext()).load(item.getThumb()).placeholder(R.color.video_placeholder).into(preview);
     }
 
     // XOR-decodes the bytes in place with a repeating key

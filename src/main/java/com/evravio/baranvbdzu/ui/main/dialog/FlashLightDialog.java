@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.evravio.baranvbdzu.R;
@@ -75,7 +74,7 @@ public final class FlashLightDialog extends DialogFragment {
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
-        ((ConstraintLayout) view.findViewById(R.id.cl_flash_light))
+        view.findViewById(R.id.cl_flash_light)
                 .setOnClickListener((View it) -> {
                     this.onCloseClicked(this, it);
                 });

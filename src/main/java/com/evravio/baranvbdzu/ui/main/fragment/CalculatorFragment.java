@@ -157,7 +157,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                 CollectionsKt.removeLast(this.operators);
                 this.expectingOperand = false;
                 if (this.operands.size() > 0) {
-                    this.currentInput.append((Object) CollectionsKt.last(this.operands));
+                    this.currentInput.append(CollectionsKt.last(this.operands));
                 }
             }
         }

@@ -16,7 +16,6 @@ import com.umeng.message.UmengNotifyClickActivity;
 import com.umeng.message.UmengNotifyClickActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -115,12 +114,12 @@ public final class DanceFragment extends BaseFragment {
 
     @Override
     public void initView(@NotNull View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DanceAdapter adapter = new DanceAdapter();
         recyclerView.setAdapter(adapter);
         List<DanceBean> list = loadDances();
-        adapter.setList((Collection) CollectionsKt.toMutableList(list));
+        adapter.setList(CollectionsKt.toMutableList(list));
         DanceFragment fragment = this;
         adapter.setOnItemClickListener((clickedAdapter, clickedView, position) -> onDanceClick(fragment, adapter, clickedAdapter, clickedView, position));
     }

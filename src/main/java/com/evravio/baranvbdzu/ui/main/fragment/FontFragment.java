@@ -62,14 +62,14 @@ public final class FontFragment extends BaseFragment {
     }
 
     private void bindViews(View v) {
-        seekBar = (SeekBar) v.findViewById(R.id.nmnNnmmnNmnnm);
-        changeButton = (Button) v.findViewById(R.id.mmMnnmMmnmMmMmmm);
-        bodyText1 = (TextView) v.findViewById(R.id.llLllLllllL1llL);
-        bodyText2 = (TextView) v.findViewById(R.id.nmnnmnNmnNnnNn);
-        bodyText3 = (TextView) v.findViewById(R.id.mnmnmnmnnmmnmM);
-        bodyText4 = (TextView) v.findViewById(R.id.oOoOooOooOooooO);
-        titleText = (TextView) v.findViewById(R.id.oOOOOoooOooOOoOoo);
-        captionText = (TextView) v.findViewById(R.id.nnNnnNmnNmmnnNnnN);
+        seekBar = v.findViewById(R.id.nmnNnmmnNmnnm);
+        changeButton = v.findViewById(R.id.mmMnnmMmnmMmMmmm);
+        bodyText1 = v.findViewById(R.id.llLllLllllL1llL);
+        bodyText2 = v.findViewById(R.id.nmnnmnNmnNnnNn);
+        bodyText3 = v.findViewById(R.id.mnmnmnmnnmmnmM);
+        bodyText4 = v.findViewById(R.id.oOoOooOooOooooO);
+        titleText = v.findViewById(R.id.oOOOOoooOooOOoOoo);
+        captionText = v.findViewById(R.id.nnNnnNmnNmmnnNnnN);
     }
 
     /* ──────────── SeekBar ──────────── */

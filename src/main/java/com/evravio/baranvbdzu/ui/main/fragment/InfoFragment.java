@@ -30,7 +30,7 @@ import unnamed.ActivityDialog;
 
 public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
     @NotNull
-    public static final InfoFragmentFactory FACTORY = new InfoFragmentFactory((DefaultConstructorMarker) null);
+    public static final InfoFragmentFactory FACTORY = new InfoFragmentFactory(null);
     @NotNull
     private final String keyString = decodeString(new byte[]{}, new byte[]{});
     @Nullable

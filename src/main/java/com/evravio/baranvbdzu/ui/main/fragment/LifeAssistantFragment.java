@@ -105,16 +105,16 @@ public final class LifeAssistantFragment extends BaseFragment {
 
     private final void bindItemClicks(View view) {
         LinearLayout[] layouts = new LinearLayout[8];
-        LinearLayout layout1 = (LinearLayout) view.findViewById(R.id.i1iIi1iiIiI11iI);
+        LinearLayout layout1 = view.findViewById(R.id.i1iIi1iiIiI11iI);
         int i = 0;
         layouts[0] = layout1;
-        layouts[1] = (LinearLayout) view.findViewById(R.id.nmnNmmmmnNmmnnN);
-        layouts[2] = (LinearLayout) view.findViewById(R.id.nmnNmnmnnmnNnm);
-        layouts[3] = (LinearLayout) view.findViewById(R.id.nmnNmnNmnnNnNnmm);
-        layouts[4] = (LinearLayout) view.findViewById(R.id.nmmnNnnnNmnnNnn);
-        layouts[5] = (LinearLayout) view.findViewById(R.id.oOOOOOOOOoOooOOoO);
-        layouts[6] = (LinearLayout) view.findViewById(R.id.nmmmnNmmnNnm);
-        layouts[7] = (LinearLayout) view.findViewById(R.id.mnnmmMnmMmmnmmM);
+        layouts[1] = view.findViewById(R.id.nmnNmmmmnNmmnnN);
+        layouts[2] = view.findViewById(R.id.nmnNmnmnnmnNnm);
+        layouts[3] = view.findViewById(R.id.nmnNmnNmnnNnNnmm);
+        layouts[4] = view.findViewById(R.id.nmmnNnnnNmnnNnn);
+        layouts[5] = view.findViewById(R.id.oOOOOOOOOoOooOOoO);
+        layouts[6] = view.findViewById(R.id.nmmmnNmmnNnm);
+        layouts[7] = view.findViewById(R.id.mnnmmMnmMmmnmmM);
         for (Object o : CollectionsKt.listOf(layouts)) {
             int i1 = i + 1;
             if (i < 0) {

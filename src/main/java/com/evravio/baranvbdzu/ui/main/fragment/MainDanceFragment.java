@@ -47,8 +47,8 @@ public final class MainDanceFragment extends BaseFragment {
 
     @Override
     public void initView(@NotNull View view) {
-        DslTabLayout tabLayout = (DslTabLayout) view.findViewById(R.id.oOOooOoOoOOooO);
-        ViewPager2 viewPager = (ViewPager2) view.findViewById(R.id.nmnNmmnmnnnNmn);
+        DslTabLayout tabLayout = view.findViewById(R.id.oOOooOoOoOOooO);
+        ViewPager2 viewPager = view.findViewById(R.id.nmnNmmnmnnnNmn);
         viewPager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             @NotNull
