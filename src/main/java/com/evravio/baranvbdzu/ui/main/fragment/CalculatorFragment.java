@@ -51,7 +51,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
     private TextView clearButton;
 
-    private ImageView equalsButton;
+    private ImageView backspaceButton;
 
     private TextView digitButtonOne;
 
@@ -73,15 +73,15 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
     private TextView digitButtonZero;
 
-    private TextView operatorButtonTwo;
+    private TextView plusButton;
 
-    private TextView operatorButtonThree;
+    private TextView minusButton;
 
-    private TextView operatorButtonFour;
+    private TextView timesButton;
 
-    private TextView operatorButtonFive;
+    private TextView divideButton;
 
-    private TextView functionButton;
+    private TextView equalsButton;
 
     private long lastClickTime;
 
@@ -145,7 +145,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         textView.setText(builder.toString());
     }
 
-    private final void onEqualsPressed(View view) {
+    private final void onBackspacePressed(View view) {
         if (this.operands.size() > this.operators.size()) {
             if (this.operands.size() > 0) {
                 CollectionsKt.removeLast(this.operands);
@@ -182,7 +182,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         return data;
     }
 
-    private static final void onOperatorFourClick(CalculatorFragment fragment, View view) {
+    private static final void onTimesClick(CalculatorFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.onOperatorPressed(view);
@@ -295,10 +295,10 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         }
     }
 
-    private static final void onFunctionClick(CalculatorFragment fragment, View view) {
+    private static final void onEqualsClick(CalculatorFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
-        fragment.applyUnaryFunction(view);
+        fragment.onEqualsPressed(view);
     }
 
     private final void onClearPressed(View view) {
@@ -320,10 +320,10 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         this.expectingOperand = true;
     }
 
-    private static final void onEqualsClick(CalculatorFragment fragment, View view) {
+    private static final void onBackspaceClick(CalculatorFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
-        fragment.onEqualsPressed(view);
+        fragment.onBackspacePressed(view);
     }
 
     private static final void onClearClick(CalculatorFragment fragment, View view) {
@@ -345,42 +345,42 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             clearButton = null;
         }
         clearButton.setOnClickListener(view -> onClearClick(fragment, view));
-        ImageView equalsButton = this.equalsButton;
+        ImageView backspaceButton = this.backspaceButton;
+        if (backspaceButton == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            backspaceButton = null;
+        }
+        backspaceButton.setOnClickListener(view -> onBackspaceClick(fragment, view));
+        TextView plusButton = this.plusButton;
+        if (plusButton == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            plusButton = null;
+        }
+        plusButton.setOnClickListener(view -> onPlusClick(fragment, view));
+        TextView minusButton = this.minusButton;
+        if (minusButton == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            minusButton = null;
+        }
+        minusButton.setOnClickListener(view -> onMinusClick(fragment, view));
+        TextView timesButton = this.timesButton;
+        if (timesButton == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            timesButton = null;
+        }
+        timesButton.setOnClickListener(view -> onTimesClick(fragment, view));
+        TextView divideButton = this.divideButton;
+        if (divideButton == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            divideButton = null;
+        }
+        divideButton.setOnClickListener(view -> onDivideClick(fragment, view));
+        TextView equalsButton = this.equalsButton;
         if (equalsButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             equalsButton = null;
         }
         equalsButton.setOnClickListener(view -> onEqualsClick(fragment, view));
-        TextView operatorButtonTwo = this.operatorButtonTwo;
-        if (operatorButtonTwo == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            operatorButtonTwo = null;
-        }
-        operatorButtonTwo.setOnClickListener(view -> onOperatorTwoClick(fragment, view));
-        TextView operatorButtonThree = this.operatorButtonThree;
-        if (operatorButtonThree == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            operatorButtonThree = null;
-        }
-        operatorButtonThree.setOnClickListener(view -> onOperatorThreeClick(fragment, view));
-        TextView operatorButtonFour = this.operatorButtonFour;
-        if (operatorButtonFour == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            operatorButtonFour = null;
-        }
-        operatorButtonFour.setOnClickListener(view -> onOperatorFourClick(fragment, view));
-        TextView operatorButtonFive = this.operatorButtonFive;
-        if (operatorButtonFive == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            operatorButtonFive = null;
-        }
-        operatorButtonFive.setOnClickListener(view -> onOperatorFiveClick(fragment, view));
-        TextView functionButton = this.functionButton;
-        if (functionButton == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            functionButton = null;
-        }
-        functionButton.setOnClickListener(view -> onFunctionClick(fragment, view));
         TextView digitButtonOne = this.digitButtonOne;
         if (digitButtonOne == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -443,25 +443,25 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         digitButtonZero.setOnClickListener(this);
     }
 
-    private static final void onOperatorThreeClick(CalculatorFragment fragment, View view) {
+    private static final void onMinusClick(CalculatorFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.onOperatorPressed(view);
     }
 
-    private static final void onOperatorTwoClick(CalculatorFragment fragment, View view) {
+    private static final void onPlusClick(CalculatorFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.onOperatorPressed(view);
     }
 
-    private static final void onOperatorFiveClick(CalculatorFragment fragment, View view) {
+    private static final void onDivideClick(CalculatorFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.onOperatorPressed(view);
     }
 
-    public final void applyUnaryFunction(@NotNull View view) {
+    public final void onEqualsPressed(@NotNull View view) {
         Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
         recalculate();
         try {
@@ -470,26 +470,24 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                 Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 textView = null;
             }
-            BigInteger time = new BigInteger(textView.getText().toString());
+            BigInteger result = new BigInteger(textView.getText().toString());
             this.operators.clear();
             this.operands.clear();
-            List<BigInteger> list = this.operands;
-            BigInteger value = time;
-            Preconditions.checkNotNull(value, decodeString(new byte[]{}, new byte[]{}));
-            list.add(value);
+            Preconditions.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
+            this.operands.add(result);
             StringsKt.clear(this.currentInput);
             TextView textView2 = this.expressionView;
             if (textView2 == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 textView2 = null;
             }
-            textView2.setText(String.valueOf(time));
+            textView2.setText(String.valueOf(result));
             TextView textView3 = this.resultView;
             if (textView3 == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 textView3 = null;
             }
-            textView3.setText(String.valueOf(time));
+            textView3.setText(String.valueOf(result));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -522,7 +520,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         this.clearButton = (TextView) that3;
         View that4 = inflate.findViewById(R.id.equals_button);
         Preconditions.checkNotNull(that4, decodeString(new byte[]{}, new byte[]{}));
-        this.equalsButton = (ImageView) that4;
+        this.backspaceButton = (ImageView) that4;
         View that5 = inflate.findViewById(R.id.digit_one);
         Preconditions.checkNotNull(that5, decodeString(new byte[]{}, new byte[]{}));
         this.digitButtonOne = (TextView) that5;
@@ -555,19 +553,19 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         this.digitButtonZero = (TextView) that14;
         View that15 = inflate.findViewById(R.id.operator_two);
         Preconditions.checkNotNull(that15, decodeString(new byte[]{}, new byte[]{}));
-        this.operatorButtonTwo = (TextView) that15;
+        this.plusButton = (TextView) that15;
         View that16 = inflate.findViewById(R.id.operator_three);
         Preconditions.checkNotNull(that16, decodeString(new byte[]{}, new byte[]{}));
-        this.operatorButtonThree = (TextView) that16;
+        this.minusButton = (TextView) that16;
         View that17 = inflate.findViewById(R.id.operator_four);
         Preconditions.checkNotNull(that17, decodeString(new byte[]{}, new byte[]{}));
-        this.operatorButtonFour = (TextView) that17;
+        this.timesButton = (TextView) that17;
         View that18 = inflate.findViewById(R.id.operator_five);
         Preconditions.checkNotNull(that18, decodeString(new byte[]{}, new byte[]{}));
-        this.operatorButtonFive = (TextView) that18;
+        this.divideButton = (TextView) that18;
         View that19 = inflate.findViewById(R.id.function_button);
         Preconditions.checkNotNull(that19, decodeString(new byte[]{}, new byte[]{}));
-        this.functionButton = (TextView) that19;
+        this.equalsButton = (TextView) that19;
         bindClickListeners();
         return inflate;
     }
