@@ -3,25 +3,25 @@ package unnamed;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
-public class DocumentDataParser implements ObjectParser<TextStyle> {
+public class DocumentDataParser implements ObjectParser<DocumentData> {
   public static final DocumentDataParser INSTANCE = new DocumentDataParser();
 
   public static final JsonReader.Options NAMES =
       JsonReader.Options.of("", "", "", "", "", "", "", "", "", "", "");
 
   @Override
-  public TextStyle parse(JsonReader reader, float scale) throws IOException {
+  public DocumentData parse(JsonReader reader, float scale) throws IOException {
     String text = null;
     String fontName = null;
     float size = 0f;
-    TextStyle.Alignment justification = TextStyle.Alignment.CENTER;
-    int lineCount = 0;
+    DocumentData.Justification justification = DocumentData.Justification.CENTER;
+    int tracking = 0;
     float lineHeight = 0f;
     float baselineShift = 0f;
-    int fillColor = 0;
+    int color = 0;
     int strokeColor = 0;
     float strokeWidth = 0f;
-    boolean allCaps = true;
+    boolean strokeOverFill = true;
 
 
     reader.beginObject();
@@ -38,14 +38,14 @@ public class DocumentDataParser implements ObjectParser<TextStyle> {
           break;
         case 3:
           int justificationInt = reader.nextInt();
-          if (justificationInt > TextStyle.Alignment.CENTER.ordinal() || justificationInt < 0) {
-            justification = TextStyle.Alignment.CENTER;
+          if (justificationInt > DocumentData.Justification.CENTER.ordinal() || justificationInt < 0) {
+            justification = DocumentData.Justification.CENTER;
           } else {
-            justification = TextStyle.Alignment.values()[justificationInt];
+            justification = DocumentData.Justification.values()[justificationInt];
           }
           break;
         case 4:
-          lineCount = reader.nextInt();
+          tracking = reader.nextInt();
           break;
         case 5:
           lineHeight = (float) reader.nextDouble();
@@ -54,7 +54,7 @@ public class DocumentDataParser implements ObjectParser<TextStyle> {
           baselineShift = (float) reader.nextDouble();
           break;
         case 7:
-          fillColor = PointParser.readColor(reader);
+          color = PointParser.readColor(reader);
           break;
         case 8:
           strokeColor = PointParser.readColor(reader);
@@ -63,7 +63,7 @@ public class DocumentDataParser implements ObjectParser<TextStyle> {
           strokeWidth = (float) reader.nextDouble();
           break;
         case 10:
-          allCaps = reader.nextBoolean();
+          strokeOverFill = reader.nextBoolean();
           break;
         default:
           reader.skipName();
@@ -72,7 +72,7 @@ public class DocumentDataParser implements ObjectParser<TextStyle> {
     }
     reader.endObject();
 
-    return new TextStyle(text, fontName, size, justification, lineCount, lineHeight, baselineShift,
-        fillColor, strokeColor, strokeWidth, allCaps);
+    return new DocumentData(text, fontName, size, justification, tracking, lineHeight, baselineShift,
+        color, strokeColor, strokeWidth, strokeOverFill);
   }
 }
