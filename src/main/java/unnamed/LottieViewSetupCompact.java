@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -38,8 +39,8 @@ final class LottieViewSetupCompact extends Lambda implements Function1 {
     public final void configure(@NotNull LottieAnimationView $this$configure) {
         Intrinsics.checkNotNullParameter($this$configure, decrypt(new byte[]{}, new byte[]{}));
         $this$configure.setAnimation(decrypt(new byte[]{}, new byte[]{}));
-        $this$configure.setRepeatMode(1);
-        $this$configure.setRepeatCount(-1);
+        $this$configure.setRepeatMode(LottieDrawable.RESTART);
+        $this$configure.setRepeatCount(LottieDrawable.INFINITE);
         $this$configure.setScaleX(1.0F);
         $this$configure.setScaleY(1.0F);
     }
