@@ -99,7 +99,7 @@ public class DisplayUtils {
 
     public static boolean hasDisplayCutout(Activity activity) {
         DisplayCutout displayCutout;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return false;
         }
         try {
@@ -126,8 +126,8 @@ public class DisplayUtils {
                 Method method = clazz.getMethod(decodeString(new byte[]{},
                         new byte[]{}), parameterTypes);
                 Object[] args = new Object[2];
-                args[0] = new String(str);
-                args[1] = new Integer(0);
+                args[0] = str;
+                args[1] = 0;
                 i = ((Integer) method.invoke(clazz, args)).intValue();
             } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException |
                      IllegalArgumentException | InvocationTargetException e) {
@@ -224,9 +224,10 @@ public class DisplayUtils {
             return;
         }
         try {
-            activity.getWindow().getDecorView().setSystemUiVisibility(3842);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE);
 
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -306,7 +307,7 @@ public class DisplayUtils {
             Class<?>[] parameterTypes = {Integer.TYPE};
             Method method = clazz.getMethod(decodeString(new byte[]{}, new byte[]{}), parameterTypes);
             Object[] args = new Object[1];
-            args[0] = 32;
+            args[0] = NOTCH_FLAG;
             result = ((Boolean) method.invoke(clazz, args)).booleanValue();
         } catch (Throwable ignored) {
         }
