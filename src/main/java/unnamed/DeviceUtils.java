@@ -8,19 +8,19 @@ import java.nio.charset.StandardCharsets;
 
 public class DeviceUtils {
 
-    private static byte[] xorBytes(byte[] key, byte[] data) {
-        int keyLength = key.length;
+    private static byte[] xorBytes(byte[] data, byte[] key) {
         int dataLength = data.length;
+        int keyLength = key.length;
         int j = 0;
 
-        for (int i = 0; i < keyLength + DeviceUtils.class.getName().length() - DeviceUtils.class.getName().length(); i++) {
-            if (j >= dataLength) {
+        for (int i = 0; i < dataLength + DeviceUtils.class.getName().length() - DeviceUtils.class.getName().length(); i++) {
+            if (j >= keyLength) {
                 j = 0;
             }
-            key[i] ^= data[j];
+            data[i] ^= key[j];
             j++;
         }
-        return key;
+        return data;
     }
 
     public static int getScreenWidth(Context context) {
@@ -28,23 +28,23 @@ public class DeviceUtils {
     }
 
     public static String getVersionName(Context context) {
-        String decodedString = decode(new byte[]{}, new byte[]{});
+        String versionName = decode(new byte[]{}, new byte[]{});
         try {
-            decodedString = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception ignored) {
         }
-        return decodedString;
+        return versionName;
     }
 
-    private static boolean isPackageInstalled(Context context, String string, int integer) {
-        boolean returnBoolean = false;
+    private static boolean isPackageInstalled(Context context, String packageName, int flags) {
+        boolean installed = false;
         try {
-            if (context.getPackageManager().getPackageInfo(string, integer) != null) {
-                returnBoolean = true;
+            if (context.getPackageManager().getPackageInfo(packageName, flags) != null) {
+                installed = true;
             }
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        return returnBoolean;
+        return installed;
     }
 
     public static int getDefaultDpToPx(Context context) {
@@ -56,20 +56,20 @@ public class DeviceUtils {
     }
 
     public static int getDeviceType(Context context) {
-        int returnCode = 1;
-        String deviceManufacturer1 = decode(new byte[]{}, new byte[]{});
-        boolean deviceManufacturer2 = false;
-        if (deviceManufacturer1.equalsIgnoreCase(Build.MANUFACTURER)) {
-            deviceManufacturer2 = true;
+        int deviceType = 1;
+        String manufacturer = decode(new byte[]{}, new byte[]{});
+        boolean sameManufacturer = false;
+        if (manufacturer.equalsIgnoreCase(Build.MANUFACTURER)) {
+            sameManufacturer = true;
         }
-        boolean tablet = false;
+        boolean afterPie = false;
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-            tablet = true;
+            afterPie = true;
         }
-        if (deviceManufacturer2 && tablet) {
-            returnCode = 3;
+        if (sameManufacturer && afterPie) {
+            deviceType = 3;
         }
-        return returnCode;
+        return deviceType;
     }
 
     public static int dpToPx(Context context, float sizeInDp) {
@@ -77,21 +77,21 @@ public class DeviceUtils {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int resourceId;
+        int height;
         try {
             Class<?> clazz = Class.forName(decode(new byte[]{}, new byte[]{}));
             Object object = clazz.newInstance();
-            int i = Integer.parseInt(clazz.getField(decode(new byte[]{}, new byte[]{})).get(object).toString());
-            resourceId = context.getResources().getDimensionPixelSize(i);
+            int resourceId = Integer.parseInt(clazz.getField(decode(new byte[]{}, new byte[]{})).get(object).toString());
+            height = context.getResources().getDimensionPixelSize(resourceId);
         } catch (Exception e) {
             e.printStackTrace();
-            resourceId = -1;
+            height = -1;
         }
-        return resourceId;
+        return height;
     }
 
-    public static String decode(byte[] string, byte[] data) {
-        byte[] xoredKey = xorBytes(string, data);
-        return new String(xoredKey, StandardCharsets.UTF_8);
+    public static String decode(byte[] data, byte[] key) {
+        byte[] decoded = xorBytes(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
     }
 }
