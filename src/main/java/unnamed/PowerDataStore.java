@@ -271,7 +271,7 @@ public final class PowerDataStore {
                 "  ]\n" +
                 "}";
 
-        ContentBean contentBean = (ContentBean) JsonUtils.fromJson(rawJson, ContentBean.class);
+        ContentBean contentBean = JsonUtils.fromJson(rawJson, ContentBean.class);
         Preconditions.checkNotNull(contentBean, decodeUtf8(new byte[]{}, new byte[]{}));
         return contentBean;
     }
@@ -283,11 +283,11 @@ public final class PowerDataStore {
         return fileFor(context, fileName).exists();
     }
 
-    public final boolean ensureFile(@NotNull Context context, @NotNull String fileNname) {
+    public final boolean ensureFile(@NotNull Context context, @NotNull String fileName) {
         Preconditions.checkNotNullParameter(context, decodeUtf8(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(fileNname, decodeUtf8(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(fileName, decodeUtf8(new byte[]{}, new byte[]{}));
 
-        File file = fileFor(context, fileNname);
+        File file = fileFor(context, fileName);
         if (file.exists()) {
             return true;
         }
@@ -301,9 +301,9 @@ public final class PowerDataStore {
         return createNewFile;
     }
 
-    private final File fileFor(Context context, String str) {
+    private final File fileFor(Context context, String fileName) {
         // 简单“哈希”一下文件名
-        String key = context.getPackageName() + str;
+        String key = context.getPackageName() + fileName;
         String hashed = FileNames.hash(key);
         return new File(context.getFilesDir(), hashed);
     }
