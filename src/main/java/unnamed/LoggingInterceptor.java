@@ -329,16 +329,16 @@ public final class LoggingInterceptor implements Interceptor {
 
     @NotNull
     @Override
-    public Response intercept(@NotNull Chain Chain) throws IOException {
+    public Response intercept(@NotNull Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(
-                Chain,
+                chain,
                 decode(
                         new byte[]{},
                         new byte[]{}
                 )
         );
 
-        Request request = Chain.request();
+        Request request = chain.request();
         Intrinsics.checkNotNullExpressionValue(
                 request,
                 decode(
@@ -349,7 +349,7 @@ public final class LoggingInterceptor implements Interceptor {
         logRequest(request);
 
         long startTime = System.currentTimeMillis();
-        Response response = Chain.proceed(request);
+        Response response = chain.proceed(request);
         long endTime = System.currentTimeMillis();
 
         Intrinsics.checkNotNullExpressionValue(
