@@ -73,7 +73,7 @@ public final class ErrorMessages {
 
     @NotNull
     public final String getHttpErrorMessage(int statusCode, @NotNull String responseBody) {
-        Object message;
+        String message;
         Preconditions.checkNotNull(responseBody, decode(new byte[]{}, new byte[]{}));
         if (statusCode != 200) {
             if (statusCode != 500) {
@@ -114,6 +114,6 @@ public final class ErrorMessages {
         } else {
             message = decode(new byte[]{}, new byte[]{});
         }
-        return (String) message;
+        return message;
     }
 }
