@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 final class PreloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
-    private Object placement;
+    private Object scope;
 
     @Override
     @Nullable
@@ -52,7 +52,7 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
         PreloadCoroutine coroutine = new PreloadCoroutine((Continuation) completion);
-        coroutine.placement = value;
+        coroutine.scope = value;
         return (Continuation)coroutine;
     }
 
@@ -63,12 +63,12 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
         switch(this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope)this.placement;
+                CoroutineScope scope = (CoroutineScope)this.scope;
                 App.AppState appState = App.state;
                 PreloadHelper.setContext(appState.getContext());
                 int type = AdSettings.INSTANCE.getAdType();
-                String pid = AdSettings.INSTANCE.getPlacementId(appState.getContext(), type);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(type == 1 ? (Function2)(new RewardLoadCoroutine(pid, (Continuation)null)) : (Function2)(new InterstitialLoadCoroutine(pid, (Continuation)null))));
+                String placementId = AdSettings.INSTANCE.getPlacementId(appState.getContext(), type);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, type == 1 ? new RewardLoadCoroutine(placementId, null) : new InterstitialLoadCoroutine(placementId, null));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(PreloadCoroutine.decryptString(new byte[] {}, new byte[] {}));
