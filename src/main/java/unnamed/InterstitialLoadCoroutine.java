@@ -47,7 +47,7 @@ final class InterstitialLoadCoroutine extends SuspendLambda implements Function2
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
-        return (Continuation)(new InterstitialLoadCoroutine(this.placement, (Continuation)(Continuation<Unit>)completion));
+        return (Continuation)(new InterstitialLoadCoroutine(this.placement, (Continuation)completion));
     }
 
     @Override

@@ -26,8 +26,8 @@ final class InterstitialShowCoroutine extends SuspendLambda implements Function2
 
     @Override
     @Nullable
-    public final Object invoke(@NotNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
-        return ((InterstitialShowCoroutine) (Object) (create(p1, p2))).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+        return ((InterstitialShowCoroutine) (Object) (create(scope, completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ final class InterstitialShowCoroutine extends SuspendLambda implements Function2
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
 
-        Object suspendBool = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
 
         // waits one second, then shows the ad
@@ -58,8 +58,8 @@ final class InterstitialShowCoroutine extends SuspendLambda implements Function2
             case 0:
                 ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (DelayKt.delay(1000L, this) == suspendBool)
-                    return suspendBool;
+                if (DelayKt.delay(1000L, this) == suspended)
+                    return suspended;
                 break;
 
             default:

@@ -47,7 +47,7 @@ final class RewardLoadCoroutine extends SuspendLambda implements Function2<Corou
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
-        return (Continuation)(new RewardLoadCoroutine(this.placement, (Continuation)(Continuation<Unit>)completion));
+        return (Continuation)(new RewardLoadCoroutine(this.placement, (Continuation)completion));
     }
 
     @Override

@@ -48,8 +48,8 @@ final class RewardShowCoroutine extends SuspendLambda implements Function2<Corou
 
     @Override
     @Nullable
-    public final Object invoke(@NotNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
-        return ((RewardShowCoroutine) (Object) (create(p1, p2))).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+        return ((RewardShowCoroutine) (Object) (create(scope, completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public RewardShowCoroutine(ATRewardVideoAd ad, Activity activity, Continuation<? super RewardShowCoroutine> completion) {
@@ -67,7 +67,7 @@ final class RewardShowCoroutine extends SuspendLambda implements Function2<Corou
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
-        Object suspendBool = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // waits one second, then shows the ad
         switch (this.label) {
             case 1:
@@ -77,8 +77,8 @@ final class RewardShowCoroutine extends SuspendLambda implements Function2<Corou
             case 0:
                 ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (DelayKt.delay(1000L, this) == suspendBool)
-                    return suspendBool;
+                if (DelayKt.delay(1000L, this) == suspended)
+                    return suspended;
                 break;
 
             default:
