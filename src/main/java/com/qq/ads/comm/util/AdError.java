@@ -6,23 +6,23 @@ package com.qq.ads.comm.util;
 public class AdError {
 
     // 错误码
-    public int nnNnNnNnNnnmnNmm;
+    public int errorCode;
     // 错误信息
-    public String iiI1iI11iiIi11i;
+    public String errorMsg;
 
     public AdError() {
     }
 
     public AdError(int errorCode, String errorMsg) {
-        this.nnNnNnNnNnnmnNmm = errorCode;
-        this.iiI1iI11iiIi11i = errorMsg;
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
     }
 
     public int getErrorCode() {
-        return nnNnNnNnNnnmnNmm;
+        return errorCode;
     }
 
     public String getErrorMsg() {
-        return iiI1iI11iiIi11i;
+        return errorMsg;
     }
 }
