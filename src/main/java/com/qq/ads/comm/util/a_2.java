@@ -6,26 +6,26 @@ import java.util.Map;
 public class a_2 {
 
     // 方法查找结果缓存，键为 类名#方法名_参数类型
-    public static final Map<String, Boolean> nnNnNnNnNnnmnNmm = new HashMap<>();
+    public static final Map<String, Boolean> declaredMethodCache = new HashMap<>();
 
-    public static boolean a(Object realAD) {
+    public static boolean declaresOnRenderFail(Object realAD) {
         if (realAD == null) {
             return false;
         }
-        return nnNnNnNnNnnmnNmm(realAD.getClass(), "onRenderFail");
+        return declaresMethod(realAD.getClass(), "onRenderFail");
     }
 
-    public static boolean b(Object realAD) {
+    public static boolean declaresOnRenderSuccess(Object realAD) {
         if (realAD == null) {
             return false;
         }
-        return nnNnNnNnNnnmnNmm(realAD.getClass(), "onRenderSuccess");
+        return declaresMethod(realAD.getClass(), "onRenderSuccess");
     }
 
     /**
      * 检查类中是否直接声明了某方法，结果会被缓存
      */
-    public static boolean nnNnNnNnNnnmnNmm(Class clazz, String methodName, Class... paramsTypes) {
+    public static boolean declaresMethod(Class clazz, String methodName, Class... paramsTypes) {
         String key = "";
         if (clazz != null) {
             StringBuilder builder = new StringBuilder(clazz.getName());
@@ -35,14 +35,14 @@ public class a_2 {
             }
             key = builder.toString();
         }
-        Boolean value = nnNnNnNnNnnmnNmm.get(key);
+        Boolean value = declaredMethodCache.get(key);
         if (value == null) {
             try {
                 clazz.getDeclaredMethod(methodName, paramsTypes);
-                nnNnNnNnNnnmnNmm.put(key, true);
+                declaredMethodCache.put(key, true);
                 return true;
             } catch (NoSuchMethodException ignore) {
-                nnNnNnNnNnnmnNmm.put(key, false);
+                declaredMethodCache.put(key, false);
                 return false;
             }
         } else {
