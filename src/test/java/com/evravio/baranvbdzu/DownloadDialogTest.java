@@ -26,19 +26,20 @@ public class DownloadDialogTest {
     private final List<String> calls = new ArrayList<>();
     private final d listener = new d() {
         @Override
-        public void a() {
+        public void onConfirm() {
             calls.add("confirm");
         }
 
         @Override
-        public void b() {
+        public void onCancel() {
             calls.add("cancel");
         }
     };
 
     private e show(Activity activity, String neutralText) {
-        e dialog = new e.a_2(activity).a("Install the update?").b("Install").c("Not now").d(neutralText)
-                .a(listener).a((c) () -> calls.add("neutral")).a(true).a();
+        e dialog = new e.a_2(activity).setTitle("Install the update?").setConfirmText("Install").setCancelText("Not now")
+                .setNeutralText(neutralText).setListener(listener).setNeutralListener((c) () -> calls.add("neutral"))
+                .setCancelable(true).build();
         dialog.show();
         return dialog;
     }

@@ -2,5 +2,5 @@ package com.ss.android.downloadlib.addownload.a;
 
 /** Listener of dialog e's third (neutral) button. */
 public interface c {
-   void a();
+   void onNeutral();
 }

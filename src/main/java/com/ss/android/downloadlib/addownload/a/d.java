@@ -1,8 +1,8 @@
 package com.ss.android.downloadlib.addownload.a;
 
-/** Listener of dialog e: a() when it is confirmed, b() when it is cancelled. */
+/** Listener of dialog e: onConfirm() when it is confirmed, onCancel() when it is cancelled. */
 public interface d {
-   void a();
+   void onConfirm();
 
-   void b();
+   void onCancel();
 }

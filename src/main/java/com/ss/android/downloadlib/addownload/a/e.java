@@ -14,116 +14,116 @@ import com.bytedance.gromore.R;
 
 public class e extends Dialog {
    // 标题
-   private String j;
+   private String title;
    // 确认按钮文字
-   private String k;
+   private String confirmText;
    // 取消按钮文字
-   private String l;
+   private String cancelText;
    // 第三个按钮文字，为空时隐藏该按钮
-   private String m;
-   private TextView a;
-   private TextView b;
-   private TextView d;
-   private TextView c;
-   private d e_3;
-   private c f;
-   private Activity i;
-   private boolean g = false;
-   private boolean h = false;
+   private String neutralText;
+   private TextView confirmButton;
+   private TextView cancelButton;
+   private TextView neutralButton;
+   private TextView titleView;
+   private d listener;
+   private c neutralListener;
+   private Activity activity;
+   private boolean confirmed = false;
+   private boolean neutralChosen = false;
 
-   public int a() {
+   public int getLayoutId() {
       return R.layout.i1iIiiIi1iIiiI11;
    }
 
-   public int b() {
+   public int getConfirmButtonId() {
       return R.id.mnmmmMnmMnmMnmmMm;
    }
 
-   public int c() {
+   public int getCancelButtonId() {
       return R.id.i111ii1iiIiIiIiI;
    }
 
    public e(@NonNull Activity context, String title, String confirmText, String cancelText, String neutralText, boolean cancelable, @NonNull d listener, c neutralListener) {
       super(context, R.style.iiIiIiiI1iIiIii1i);
-      this.i = context;
-      this.e_3 = listener;
-      this.j = title;
-      this.k = confirmText;
-      this.l = cancelText;
-      this.m = neutralText;
-      this.f = neutralListener;
+      this.activity = context;
+      this.listener = listener;
+      this.title = title;
+      this.confirmText = confirmText;
+      this.cancelText = cancelText;
+      this.neutralText = neutralText;
+      this.neutralListener = neutralListener;
       this.setCanceledOnTouchOutside(cancelable);
-      this.d();
+      this.initViews();
    }
 
-   private void d() {
-      this.setContentView(LayoutInflater.from(this.i.getApplicationContext()).inflate(this.a(), null));
-      this.a = this.findViewById(this.b());
-      this.b = this.findViewById(this.c());
-      this.c = this.findViewById(R.id.i1iIiIii1iI11iI1);
-      this.d = this.findViewById(R.id.mnmmMmmmMnmMmMnmM);
-      if (!TextUtils.isEmpty(this.k)) {
-         this.a.setText(this.k);
+   private void initViews() {
+      this.setContentView(LayoutInflater.from(this.activity.getApplicationContext()).inflate(this.getLayoutId(), null));
+      this.confirmButton = this.findViewById(this.getConfirmButtonId());
+      this.cancelButton = this.findViewById(this.getCancelButtonId());
+      this.titleView = this.findViewById(R.id.i1iIiIii1iI11iI1);
+      this.neutralButton = this.findViewById(R.id.mnmmMmmmMnmMmMnmM);
+      if (!TextUtils.isEmpty(this.confirmText)) {
+         this.confirmButton.setText(this.confirmText);
       }
 
-      if (!TextUtils.isEmpty(this.l)) {
-         this.b.setText(this.l);
+      if (!TextUtils.isEmpty(this.cancelText)) {
+         this.cancelButton.setText(this.cancelText);
       }
 
-      if (!TextUtils.isEmpty(this.m)) {
-         this.d.setText(this.m);
+      if (!TextUtils.isEmpty(this.neutralText)) {
+         this.neutralButton.setText(this.neutralText);
       } else {
-         this.d.setVisibility(8);
+         this.neutralButton.setVisibility(View.GONE);
       }
 
-      if (!TextUtils.isEmpty(this.j)) {
-         this.c.setText(this.j);
+      if (!TextUtils.isEmpty(this.title)) {
+         this.titleView.setText(this.title);
       }
 
-      this.a.setOnClickListener(new android.view.View.OnClickListener() {
+      this.confirmButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            a(e.this);
+            onConfirmClick(e.this);
          }
       });
-      this.b.setOnClickListener(new android.view.View.OnClickListener() {
+      this.cancelButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            b(e.this);
+            onCancelClick(e.this);
          }
       });
-      this.d.setOnClickListener(new android.view.View.OnClickListener() {
+      this.neutralButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            c(e.this);
+            onNeutralClick(e.this);
          }
       });
    }
 
-   private void e() {
-      this.g = true;
+   private void closeConfirmed() {
+      this.confirmed = true;
       this.dismiss();
    }
 
-   private void f() {
-      this.h = true;
+   private void closeNeutral() {
+      this.neutralChosen = true;
       this.dismiss();
    }
 
-   private void g() {
+   private void closeCancelled() {
       this.dismiss();
    }
 
    @Override
    public void dismiss() {
       super.dismiss();
-      if (!this.i.isFinishing()) {
-         this.i.finish();
+      if (!this.activity.isFinishing()) {
+         this.activity.finish();
       }
 
-      if (this.g) {
-         this.e_3.a();
-      } else if (this.h) {
-         this.f.a();
+      if (this.confirmed) {
+         this.listener.onConfirm();
+      } else if (this.neutralChosen) {
+         this.neutralListener.onNeutral();
       } else {
-         this.e_3.b();
+         this.listener.onCancel();
       }
 
    }
@@ -131,72 +131,72 @@ public class e extends Dialog {
    // 拦截返回键
    @Override
    public boolean dispatchKeyEvent(@NonNull KeyEvent kEvent) {
-      return kEvent.getKeyCode() == 4 ? true : super.dispatchKeyEvent(kEvent);
+      return kEvent.getKeyCode() == KeyEvent.KEYCODE_BACK ? true : super.dispatchKeyEvent(kEvent);
    }
 
-   public static void a(e target) {
-      target.e();
+   public static void onConfirmClick(e target) {
+      target.closeConfirmed();
    }
 
-   public static void b(e target) {
-      target.g();
+   public static void onCancelClick(e target) {
+      target.closeCancelled();
    }
 
-   public static void c(e target) {
-      target.f();
+   public static void onNeutralClick(e target) {
+      target.closeNeutral();
    }
 
    public static class a_2 {
-      private String b;
-      private String c;
-      private String d;
-      private String e;
-      private Activity a;
-      private d g;
-      private c h;
-      private boolean f;
+      private String title;
+      private String confirmText;
+      private String cancelText;
+      private String neutralText;
+      private Activity activity;
+      private d listener;
+      private c neutralListener;
+      private boolean cancelable;
 
       public a_2(Activity context) {
-         this.a = context;
+         this.activity = context;
       }
 
-      public a_2 b(String confirmText) {
-         this.c = confirmText;
+      public a_2 setConfirmText(String confirmText) {
+         this.confirmText = confirmText;
          return this;
       }
 
-      public a_2 c(String cancelText) {
-         this.d = cancelText;
+      public a_2 setCancelText(String cancelText) {
+         this.cancelText = cancelText;
          return this;
       }
 
-      public a_2 d(String neutralText) {
-         this.e = neutralText;
+      public a_2 setNeutralText(String neutralText) {
+         this.neutralText = neutralText;
          return this;
       }
 
-      public a_2 a(c listener) {
-         this.h = listener;
+      public a_2 setNeutralListener(c listener) {
+         this.neutralListener = listener;
          return this;
       }
 
-      public a_2 a(d listener) {
-         this.g = listener;
+      public a_2 setListener(d listener) {
+         this.listener = listener;
          return this;
       }
 
-      public a_2 a(String title) {
-         this.b = title;
+      public a_2 setTitle(String title) {
+         this.title = title;
          return this;
       }
 
-      public a_2 a(boolean cancelable) {
-         this.f = cancelable;
+      public a_2 setCancelable(boolean cancelable) {
+         this.cancelable = cancelable;
          return this;
       }
 
-      public e a() {
-         return new e(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h);
+      public e build() {
+         return new e(this.activity, this.title, this.confirmText, this.cancelText, this.neutralText, this.cancelable, this.listener, this.neutralListener);
       }
    }
 }
