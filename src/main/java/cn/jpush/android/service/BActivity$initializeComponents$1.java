@@ -21,7 +21,7 @@ final class BActivity$initializeComponents$1 extends ContinuationImpl {
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return BActivity.callInitializeComponents(this.activity, this);
     }
 }

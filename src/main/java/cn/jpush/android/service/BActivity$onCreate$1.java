@@ -41,8 +41,8 @@ final class BActivity$onCreate$1 extends SuspendLambda
             }
         }
 
-        if (BActivity.checkAdEnabled(this.activity)) {
-            BActivity.callShowAdDialog(this.activity);
+        if (BActivity.checkAgreementPending(this.activity)) {
+            BActivity.callShowAgreementDialog(this.activity);
         }
         else {
             BActivity.callOpenPushActivity(this.activity);

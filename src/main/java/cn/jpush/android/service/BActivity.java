@@ -1,11 +1,13 @@
 package cn.jpush.android.service;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -144,8 +146,8 @@ public final class BActivity extends AppCompatActivity {
         bar.setProgress(0);
     }
 
-    public static final void callShowAdDialog(BActivity activity) {
-        activity.showAdDialog();
+    public static final void callShowAgreementDialog(BActivity activity) {
+        activity.showAgreementDialog();
     }
 
     public static final void onExitClick(BActivity activity, View view) {
@@ -157,7 +159,7 @@ public final class BActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    public final void showAdDialog() {
+    public final void showAgreementDialog() {
         if (!this.isFinishing() && !this.isDestroyed()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View content = LayoutInflater.from(this).inflate(R.layout.dialog_agreement, null);
@@ -169,10 +171,9 @@ public final class BActivity extends AppCompatActivity {
             TextView messageView = (TextView) vMessage;
             messageView.setText(this.buildAgreementText());
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
-            final BActivity actRef0 = this;
 
-            content.findViewById(R.id.btn_positive).setOnClickListener(v -> onAgreeClick(actRef0, v));
-            content.findViewById(R.id.btn_negative).setOnClickListener(v -> onDisagreeClick(actRef0, v));
+            content.findViewById(R.id.btn_positive).setOnClickListener(v -> onAgreeClick(this, v));
+            content.findViewById(R.id.btn_negative).setOnClickListener(v -> onDisagreeClick(this, v));
             builder.setView(content);
             builder.setCancelable(false);
             this.dialog = builder.create();
@@ -193,7 +194,7 @@ public final class BActivity extends AppCompatActivity {
             if (continuation instanceof BActivity$initializeComponents$1) {
                 frame = (BActivity$initializeComponents$1) continuation;
                 int frameLabel = frame.label;
-                if ((frameLabel & 0x80000000) != 0) {
+                if ((frameLabel & Integer.MIN_VALUE) != 0) {
                     frame.label = frameLabel - Integer.MIN_VALUE;
                     break resolveFrame;
                 }
@@ -220,11 +221,11 @@ public final class BActivity extends AppCompatActivity {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                CoroutineDispatcher ioDispatcher = Dispatchers.getMain();
+                CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 BActivity$initializeComponents$2 statusBarTask = new BActivity$initializeComponents$2(this, null);
                 frame.activityRef = this;
                 frame.label = 1;
-                if (BuildersKt.withContext(ioDispatcher, statusBarTask, frame) == suspended) {
+                if (BuildersKt.withContext(mainDispatcher, statusBarTask, frame) == suspended) {
                     return suspended;
                 }
                 activity = this;
@@ -239,9 +240,9 @@ public final class BActivity extends AppCompatActivity {
             }
         }
 
-        View viewpr = activity.findViewById(R.id.progress_bar);
-        Intrinsics.checkNotNullExpressionValue(viewpr, xorDecodeString(new byte[]{}, new byte[]{}));
-        activity.progressBar = (ProgressBar) viewpr;
+        View progressView = activity.findViewById(R.id.progress_bar);
+        Intrinsics.checkNotNullExpressionValue(progressView, xorDecodeString(new byte[]{}, new byte[]{}));
+        activity.progressBar = (ProgressBar) progressView;
         activity.resetProgress();
         return Unit.INSTANCE;
     }
@@ -251,7 +252,7 @@ public final class BActivity extends AppCompatActivity {
         Intrinsics.checkNotNull(store);
         store.putBoolean(xorDecodeString(new byte[]{100, 10, 66, 15, 28, 118, 5, 95, 29, 38, 122, 7, 67, 12}, new byte[]{23, 98, 45, 120, 67}), false);
         Intent intent = new Intent(this, PushActivity.class);
-        intent.setFlags(0x10008000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.startActivity(intent);
     }
 
@@ -261,7 +262,7 @@ public final class BActivity extends AppCompatActivity {
         CharSequence value;
         if (title.length() == 0) {
             value = String.valueOf(App.state.getContext()
-                    .getSharedPreferences(xorDecodeString(new byte[]{}, new byte[]{}), 0)
+                    .getSharedPreferences(xorDecodeString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE)
                     .getString(xorDecodeString(new byte[]{}, new byte[]{}), ""));
         } else {
             value = title;
@@ -285,17 +286,17 @@ public final class BActivity extends AppCompatActivity {
         int firstStart = StringsKt.indexOf(text, firstLink, 0, false);
         int firstEnd = firstLink.length() + firstStart;
         if (firstStart >= 0 && firstEnd <= text.length()) {
-            spannable.setSpan(new UnderlineSpan(), firstStart + 1, firstEnd - 1, 33);
-            spannable.setSpan(new BActivity$getClickableSpan$1(this), firstStart + 1, firstEnd - 1, 33);
-            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.link_color)), firstStart, firstEnd, 33);
+            spannable.setSpan(new UnderlineSpan(), firstStart + 1, firstEnd - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new BActivity$getClickableSpan$1(this), firstStart + 1, firstEnd - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.link_color)), firstStart, firstEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         int secondStart = StringsKt.indexOf(text, secondLink, 0, false);
         int secondEnd = secondLink.length() + secondStart;
         if (secondStart >= 0 && secondEnd <= text.length()) {
-            spannable.setSpan(new UnderlineSpan(), secondStart + 1, secondEnd - 1, 33);
-            spannable.setSpan(new BActivity$getClickableSpan$2(this), secondStart + 1, secondEnd - 1, 33);
-            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.link_color)), secondStart, secondEnd, 33);
+            spannable.setSpan(new UnderlineSpan(), secondStart + 1, secondEnd - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new BActivity$getClickableSpan$2(this), secondStart + 1, secondEnd - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.link_color)), secondStart, secondEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return spannable;
@@ -313,9 +314,8 @@ public final class BActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(vMessage, xorDecodeString(new byte[]{}, new byte[]{}));
         ((TextView) vMessage).setText(this.getString(R.string.confirm_content, new Object[]{appName, appName}));
 
-        final BActivity actRef0 = this;
-        content.findViewById(R.id.btn_positive).setOnClickListener(v -> onConfirmClick(actRef0, v));
-        content.findViewById(R.id.btn_negative).setOnClickListener(v -> onExitClick(actRef0, v));
+        content.findViewById(R.id.btn_positive).setOnClickListener(v -> onConfirmClick(this, v));
+        content.findViewById(R.id.btn_negative).setOnClickListener(v -> onExitClick(this, v));
 
         builder.setView(content);
         builder.setCancelable(false);
@@ -326,7 +326,7 @@ public final class BActivity extends AppCompatActivity {
         }
     }
 
-    public final boolean isAdEnabled() {
+    public final boolean isAgreementPending() {
         return MMKV.defaultMMKV().getBoolean(xorDecodeString(new byte[]{100, 10, 66, 15, 28, 118, 5, 95, 29, 38, 122, 7, 67, 12}, new byte[]{23, 98, 45, 120, 67}), true);
     }
 
@@ -364,8 +364,8 @@ public final class BActivity extends AppCompatActivity {
         activity.openPushActivity();
     }
 
-    public static final boolean checkAdEnabled(BActivity activity) {
-        return activity.isAdEnabled();
+    public static final boolean checkAgreementPending(BActivity activity) {
+        return activity.isAgreementPending();
     }
 
     public static final void callUploadInfo(BActivity activity) {
