@@ -24,7 +24,7 @@ public final class EMEncryptProvider extends ContentProvider {
     public static final Uri CONTENT_URI = Uri.parse(decodeString(new byte[]{}, new byte[]{}));
     public final int matchCode = 1;
     @NotNull
-    public final UriMatcher uriMatcher = new UriMatcher(-1);
+    public final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
@@ -46,14 +46,11 @@ public final class EMEncryptProvider extends ContentProvider {
 
     @Override
     @Nullable
-    public synchronized Cursor query(@NotNull Uri uri, @Nullable String[] strArray, @Nullable String str, @Nullable String[] strArray2, @Nullable String str2) {
+    public synchronized Cursor query(@NotNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == this.matchCode) {
             MatrixCursor cursor = new MatrixCursor(new String[]{});
-            boolean zFlagOne = this.flagOne;
-            boolean zFlagTwo = this.flagTwo;
-            boolean zFlagThree = this.flagThree;
-            cursor.addRow(new Object[]{Integer.valueOf((zFlagOne ? 1 : 0)), Integer.valueOf((zFlagTwo ? 1 : 0)), Integer.valueOf((zFlagThree ? 1 : 0)), firstStringValue, thirdStringValue, secondStringValue});
+            cursor.addRow(new Object[]{flagOne ? 1 : 0, flagTwo ? 1 : 0, flagThree ? 1 : 0, firstStringValue, thirdStringValue, secondStringValue});
             return cursor;
         }
         throw new IllegalArgumentException(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}) + uri);
@@ -78,7 +75,7 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    public synchronized int delete(@NotNull Uri uri, @Nullable String str, @Nullable String[] strArray) {
+    public synchronized int delete(@NotNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == this.matchCode) {
             flagOne = false;
@@ -93,25 +90,23 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    public synchronized int update(@NotNull Uri uri, @Nullable ContentValues contentValues, @Nullable String str, @Nullable String[] strArray) {
-        boolean bool;
+    public synchronized int update(@NotNull Uri uri, @Nullable ContentValues contentValues, @Nullable String selection, @Nullable String[] selectionArgs) {
         Intrinsics.checkNotNullParameter(uri, EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) != this.matchCode) {
             throw new IllegalArgumentException(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}) + uri);
         }
         if (contentValues != null) {
             if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
-                Boolean bool0 = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
-                flagOne = bool0 == null ? false : (boolean)bool0;
+                Boolean value = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+                flagOne = value == null ? false : value;
             }
             if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
-                Boolean bool1 = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
-                flagTwo = bool1 == null ? false : (boolean)bool1;
+                Boolean value = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+                flagTwo = value == null ? false : value;
             }
             if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
-                Boolean bool2 = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
-                if(bool2 == null) bool = false; else bool = (boolean)bool2;
-                flagThree = bool;
+                Boolean value = contentValues.getAsBoolean(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
+                flagThree = value == null ? false : value;
             }
             if (contentValues.containsKey(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}))) {
                 firstStringValue = contentValues.getAsString(EMEncryptProvider.decodeString(new byte[]{}, new byte[]{}));
