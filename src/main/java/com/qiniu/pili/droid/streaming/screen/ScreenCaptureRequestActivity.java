@@ -78,7 +78,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
 
     public static final void onHelpClick(ScreenCaptureRequestActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
-        activity.showConfirmDialog();
+        activity.showHelpDialog();
     }
 
     public static final void dismissDialog(DialogInterface dialog, int which) {
@@ -174,7 +174,7 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
         status.setText(decodeString(new byte[]{}, new byte[]{}));
     }
 
-    public final void showConfirmDialog() {
+    public final void showHelpDialog() {
         (new AlertDialog.Builder(this)).setTitle(decodeString(new byte[]{95, 13, 90, 88, 55, 120, 66, 64, 29, 34, 100, 23, 95, 29}, new byte[]{23, 98, 45, 120, 67})).setMessage(decodeString(new byte[]{28, 114, 46, 9, 57, 45, 114, 45, 92, 6, 45, 63, 126, 93, 28, 45, 125, 126, 93, 27, 61, 112, 54, 9, 0, 32, 118, 126, 89, 6, 39, 103, 44, 72, 23, 60, 124, 44, 19, 84, 60, 123, 59, 9, 6, 45, 119, 126, 71, 17, 45, 119, 50, 76, 84, 46, 124, 50, 69, 27, 63, 96, 126, 80, 27, 61, 97, 126, 79, 29, 38, 116, 59, 91, 84, 41, 125, 58, 9, 0, 32, 118, 126, 72, 26, 47, 127, 59, 9, 1, 38, 119, 59, 91, 84, 33, 103, 126, 90, 28, 39, 100, 45, 9, 21, 42, 124, 40, 76, 90, 104, 95, 49, 74, 31, 104, 120, 59, 76, 4, 59, 51, 42, 65, 17, 104, 114, 48, 78, 24, 45, 63, 126, 123, 17, 59, 118, 42, 9, 23, 36, 118, 63, 91, 7, 104, 122, 42, 7}, new byte[]{72, 19, 94, 41, 116})).setPositiveButton(decodeString(new byte[]{12, 69}, new byte[]{67, 14, 89, 36, 111}),
         (dialog, which) -> dismissDialog(dialog, which)).show();
     }
@@ -189,23 +189,23 @@ public final class ScreenCaptureRequestActivity extends AdActivity {
     }
 
     public final void setupListeners() {
-        Object target = closeButton;
+        View target = closeButton;
         if (target == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
-        ((View) target).setOnClickListener(view -> onCloseClick(this, view));
+        target.setOnClickListener(view -> onCloseClick(this, view));
 
         target = helpButton;
         if (target == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
-        ((View) target).setOnClickListener(view -> onHelpClick(this, view));
+        target.setOnClickListener(view -> onHelpClick(this, view));
 
         target = toggleButton;
         if (target == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
-        ((View) target).setOnClickListener(view -> onToggleClick(this, view));
+        target.setOnClickListener(view -> onToggleClick(this, view));
 
         ProtractorView protractor = protractorView;
         if (protractor == null) {
