@@ -37,24 +37,24 @@ public final class UmengNotifyClickActivity extends AdActivity {
     // 注册组件后，构建选项列表并交给播放管理器
     public final void initItemList() {
         PlayerFactory.setPlayManager(IjkPlayerManager.class);
-        List<VideoOptionModel> list3 = new ArrayList<>();
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 200));
-        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 120));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new VideoOptionModel(2, decodeString(new byte[0],new byte[0]), 48));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 2));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 30));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
-        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
-        list3.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 100));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
-        list3.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
-        GSYVideoManager.instance().setOptionModelList(list3);
+        List<VideoOptionModel> options = new ArrayList<>();
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        options.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 200));
+        options.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 1));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 120));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        options.add(new VideoOptionModel(2, decodeString(new byte[0],new byte[0]), 48));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 2));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 30));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        options.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
+        options.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), decodeString(new byte[0],new byte[0])));
+        options.add(new VideoOptionModel(1, decodeString(new byte[0],new byte[0]), 100));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 1));
+        options.add(new VideoOptionModel(4, decodeString(new byte[0],new byte[0]), 0));
+        GSYVideoManager.instance().setOptionModelList(options);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class UmengNotifyClickActivity extends AdActivity {
         setContentView(R.layout.iiIiIiiiiIiIi);
         initItemList();
 
-        View findViewById = findViewById(R.id.mnmmmMnmMnmMnmmMm);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[0],new byte[0]));
-        this.player = (StandardGSYVideoPlayer) findViewById;
+        View playerView = findViewById(R.id.mnmmmMnmMnmMnmmMm);
+        Intrinsics.checkNotNullExpressionValue(playerView, decodeString(new byte[0],new byte[0]));
+        this.player = (StandardGSYVideoPlayer) playerView;
         StandardGSYVideoPlayer player = this.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
@@ -80,7 +80,7 @@ public final class UmengNotifyClickActivity extends AdActivity {
         if (player3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
         }
-        player3.getBackButton().setVisibility(8);
+        player3.getBackButton().setVisibility(View.GONE);
         StandardGSYVideoPlayer player4 = this.player;
         if (player4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
@@ -145,17 +145,17 @@ public final class UmengNotifyClickActivity extends AdActivity {
         return new String(result, StandardCharsets.UTF_8);
     }
 
-    public static final void onBackButtonClick(UmengNotifyClickActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, decodeString(new byte[0],new byte[0]));
-        this$0.finish();
+    public static final void onBackButtonClick(UmengNotifyClickActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, decodeString(new byte[0],new byte[0]));
+        activity.finish();
     }
 
-    public static final void onFullscreenClick(UmengNotifyClickActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, decodeString(new byte[0],new byte[0]));
-        StandardGSYVideoPlayer player = this$0.player;
+    public static final void onFullscreenClick(UmengNotifyClickActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, decodeString(new byte[0],new byte[0]));
+        StandardGSYVideoPlayer player = activity.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[0],new byte[0]));
         }
-        player.startWindowFullscreen(this$0, true, true);
+        player.startWindowFullscreen(activity, true, true);
     }
 }
