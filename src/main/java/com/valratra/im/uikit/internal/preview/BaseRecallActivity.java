@@ -42,13 +42,13 @@ public final class BaseRecallActivity extends AdActivity {
     }
 
     public final void initViews() {
-        View findViewById = findViewById(R.id.mnmmMmMmmMmmmmMn);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decryptString(new byte[]{}, new byte[]{}));
-        backButton = (ImageView) findViewById;
+        View back = findViewById(R.id.mnmmMmMmmMmmmmMn);
+        Intrinsics.checkNotNullExpressionValue(back, decryptString(new byte[]{}, new byte[]{}));
+        backButton = (ImageView) back;
 
-        View findViewById2 = findViewById(R.id.l1llL11llLllLlLlL);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, decryptString(new byte[]{}, new byte[]{}));
-        rulerView = (RulerMeasureView) findViewById2;
+        View ruler = findViewById(R.id.l1llL11llLllLlLlL);
+        Intrinsics.checkNotNullExpressionValue(ruler, decryptString(new byte[]{}, new byte[]{}));
+        rulerView = (RulerMeasureView) ruler;
     }
 
     @Override
