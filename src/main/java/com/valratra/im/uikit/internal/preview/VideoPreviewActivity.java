@@ -15,7 +15,6 @@ import com.evravio.baranvbdzu.ui.main.adapter.ElectricityAdapter;
 import com.sigmob.sdk.base.common.AdActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PowerDataStore;
@@ -51,9 +50,9 @@ public final class VideoPreviewActivity extends AdActivity {
 
         RecyclerView electricityRecyclerView = findViewById(R.id.llL1lLl1ll1lll);
         electricityRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        BaseQuickAdapter<ElectricityBean, BaseViewHolder> mElectricityAdapter = new ElectricityAdapter();
-        electricityRecyclerView.setAdapter(mElectricityAdapter);
+        BaseQuickAdapter<ElectricityBean, BaseViewHolder> electricityAdapter = new ElectricityAdapter();
+        electricityRecyclerView.setAdapter(electricityAdapter);
 
-        mElectricityAdapter.setList((Collection) PowerDataStore.instance.getPowerData().getElectricity());
+        electricityAdapter.setList(PowerDataStore.instance.getPowerData().getElectricity());
     }
 }
