@@ -11,11 +11,11 @@ public final class BridgeActivity$onCreate$1 implements OnRangeChangedListener {
     public final BridgeActivity activity;
 
     @Override
-    public void onStartTrackingTouch(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
+    public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
     }
 
     @Override
-    public void onStopTrackingTouch(@Nullable RangeSeekBar rangeSeekBar2, boolean z) {
+    public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
     }
 
     public BridgeActivity$onCreate$1(BridgeActivity bridgeActivity) {
@@ -23,10 +23,10 @@ public final class BridgeActivity$onCreate$1 implements OnRangeChangedListener {
     }
 
     @Override
-    public void onRangeChanged(@Nullable RangeSeekBar rangeSeekBar2, float leftValue, float f2, boolean z) {
+    public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
         BridgeActivity.getLabel(activity);
-        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(leftValue).append(' ').append(f2).append(' ').append(z);
-        if (!z) {
+        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(leftValue).append(' ').append(rightValue).append(' ').append(isFromUser);
+        if (!isFromUser) {
             return;
         }
         BridgeActivity.setZoomFraction(activity, leftValue);

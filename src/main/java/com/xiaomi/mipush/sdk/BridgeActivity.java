@@ -54,12 +54,12 @@ public final class BridgeActivity extends AppCompatActivity {
                 .navigationBarDarkIcon(true)
                 .fitsSystemWindows(false)
                 .init();
-        View findViewById = findViewById(R.id.preview_view);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        previewView = (PreviewView) findViewById;
-        View findViewById2 = findViewById(R.id.zoom_seek_bar);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
-        zoomSeekBar = (RangeSeekBar) findViewById2;
+        View preview = findViewById(R.id.preview_view);
+        Intrinsics.checkNotNullExpressionValue(preview, decodeString(new byte[]{}, new byte[]{}));
+        previewView = (PreviewView) preview;
+        View seekBar = findViewById(R.id.zoom_seek_bar);
+        Intrinsics.checkNotNullExpressionValue(seekBar, decodeString(new byte[]{}, new byte[]{}));
+        zoomSeekBar = (RangeSeekBar) seekBar;
         initCameraProvider();
         RangeSeekBar rangeSeekBar = zoomSeekBar;
         if (rangeSeekBar == null) {
@@ -106,25 +106,25 @@ public final class BridgeActivity extends AppCompatActivity {
         try {
             Intrinsics.checkNotNullParameter(future, decodeString(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
-            Object obj = future.get();
-            Intrinsics.checkNotNullExpressionValue(obj, decodeString(new byte[]{}, new byte[]{}));
-            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
-            Preview build = new Preview.Builder().build();
+            Object provider = future.get();
+            Intrinsics.checkNotNullExpressionValue(provider, decodeString(new byte[]{}, new byte[]{}));
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) provider;
+            Preview preview = new Preview.Builder().build();
             PreviewView previewView = activity.previewView;
             if (previewView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 previewView = null;
             }
-            build.setSurfaceProvider(previewView.getSurfaceProvider());
-            Intrinsics.checkNotNullExpressionValue(build, decodeString(new byte[]{}, new byte[]{}));
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
+            Intrinsics.checkNotNullExpressionValue(preview, decodeString(new byte[]{}, new byte[]{}));
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(cameraSelector, decodeString(new byte[]{}, new byte[]{}));
             try {
                 cameraProvider.unbindAll();
-                Camera bindToLifecycle = cameraProvider.bindToLifecycle(activity, cameraSelector, build);
-                Intrinsics.checkNotNullExpressionValue(bindToLifecycle, decodeString(new byte[]{}, new byte[]{}));
-                activity.cameraInfo = bindToLifecycle.getCameraInfo();
-                CameraControl cameraControl = bindToLifecycle.getCameraControl();
+                Camera camera = cameraProvider.bindToLifecycle(activity, cameraSelector, preview);
+                Intrinsics.checkNotNullExpressionValue(camera, decodeString(new byte[]{}, new byte[]{}));
+                activity.cameraInfo = camera.getCameraInfo();
+                CameraControl cameraControl = camera.getCameraControl();
                 activity.cameraControl = cameraControl;
                 if (cameraControl != null) {
                     cameraControl.enableTorch(true);
@@ -147,23 +147,22 @@ public final class BridgeActivity extends AppCompatActivity {
         return activity.label;
     }
 
-    public static final void setZoomFraction(BridgeActivity activity, float f) {
-        activity.applyZoom(f);
+    public static final void setZoomFraction(BridgeActivity activity, float fraction) {
+        activity.applyZoom(fraction);
     }
 
     public final void initCameraProvider() {
         final ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
-        final BridgeActivity activity = this;
-        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture, activity), ContextCompat.getMainExecutor(this));
+        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture, this), ContextCompat.getMainExecutor(this));
     }
 
-    public final void applyZoom(float f) {
-        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(this.minZoomRatio).append(' ').append(this.maxZoomRatio).append(' ').append(f);
+    public final void applyZoom(float fraction) {
+        new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(this.minZoomRatio).append(' ').append(this.maxZoomRatio).append(' ').append(fraction);
         CameraControl cameraControl = this.cameraControl;
         if (cameraControl != null) {
-            float f2 = this.minZoomRatio;
-            cameraControl.setZoomRatio(f2 + (f * (this.maxZoomRatio - f2)));
+            float minZoom = this.minZoomRatio;
+            cameraControl.setZoomRatio(minZoom + (fraction * (this.maxZoomRatio - minZoom)));
         }
     }
 
@@ -171,16 +170,16 @@ public final class BridgeActivity extends AppCompatActivity {
         return this.minZoomRatio;
     }
 
-    public final void setMinZoomRatio(float f) {
-        this.minZoomRatio = f;
+    public final void setMinZoomRatio(float ratio) {
+        this.minZoomRatio = ratio;
     }
 
     public final float getMaxZoomRatio() {
         return this.maxZoomRatio;
     }
 
-    public final void setMaxZoomRatio(float f) {
-        this.maxZoomRatio = f;
+    public final void setMaxZoomRatio(float ratio) {
+        this.maxZoomRatio = ratio;
     }
 
     // 不声明受检异常地重新抛出
