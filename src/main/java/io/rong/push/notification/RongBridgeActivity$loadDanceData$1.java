@@ -3,26 +3,24 @@ package io.rong.push.notification;
 import com.evravio.baranvbdzu.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NetworkClient;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
 
 public final class RongBridgeActivity$loadDanceData$1 implements NetworkClient.NetworkCallback {
-   final List<DanceBean> $allDanceData;
-   final Ref.IntRef $completedRequests;
-   final int $totalRequests;
-   final RongBridgeActivity this$0;
+   final List<DanceBean> allDanceData;
+   final Ref.IntRef completedRequests;
+   final int totalRequests;
+   final RongBridgeActivity activity;
 
-   public RongBridgeActivity$loadDanceData$1(List<DanceBean> $allDanceData, Ref.IntRef $completedRequests, int $totalRequests, RongBridgeActivity activity) {
-      this.$allDanceData = $allDanceData;
-      this.$completedRequests = $completedRequests;
-      this.$totalRequests = $totalRequests;
-      this.this$0 = activity;
+   public RongBridgeActivity$loadDanceData$1(List<DanceBean> allDanceData, Ref.IntRef completedRequests, int totalRequests, RongBridgeActivity activity) {
+      this.allDanceData = allDanceData;
+      this.completedRequests = completedRequests;
+      this.totalRequests = totalRequests;
+      this.activity = activity;
    }
 
    @Override
@@ -32,33 +30,21 @@ public final class RongBridgeActivity$loadDanceData$1 implements NetworkClient.N
 
    public void onSuccess(@NotNull List<DanceBean> data, int total) {
       Intrinsics.checkNotNullParameter(data, decodeString(new byte[]{}, new byte[]{}));
-      List<DanceBean> allData = this.$allDanceData;
-      Ref.IntRef counter = this.$completedRequests;
-      int totalRequests = this.$totalRequests;
-      RongBridgeActivity activity = this.this$0;
-      synchronized (allData) {
-         allData.addAll((Collection) data);
-         if (++counter.element == totalRequests) {
-            activity.processAndDisplayData(allData);
+      synchronized (allDanceData) {
+         allDanceData.addAll(data);
+         if (++completedRequests.element == totalRequests) {
+            activity.processAndDisplayData(allDanceData);
          }
-
-         Unit unit = Unit.INSTANCE;
       }
    }
 
    @Override
    public void onError(@NotNull Exception error) {
       Intrinsics.checkNotNullParameter(error, decodeString(new byte[]{}, new byte[]{}));
-      List<DanceBean> allData = this.$allDanceData;
-      Ref.IntRef counter = this.$completedRequests;
-      int totalRequests = this.$totalRequests;
-      RongBridgeActivity activity = this.this$0;
-      synchronized (allData) {
-         if (++counter.element == totalRequests && !allData.isEmpty()) {
-            activity.processAndDisplayData(allData);
+      synchronized (allDanceData) {
+         if (++completedRequests.element == totalRequests && !allDanceData.isEmpty()) {
+            activity.processAndDisplayData(allDanceData);
          }
-
-         Unit unit = Unit.INSTANCE;
       }
    }
 

@@ -98,8 +98,7 @@ public final class RongBridgeActivity extends AdActivity {
             ivBackVar = null;
         }
 
-        RongBridgeActivity activity = this;
-        ivBackVar.setOnClickListener(view -> onBackClick(activity, view));
+        ivBackVar.setOnClickListener(view -> onBackClick(this, view));
         RecyclerView rvDanceVar = this.rvDanceList;
         if (rvDanceVar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -128,7 +127,7 @@ public final class RongBridgeActivity extends AdActivity {
             adapter = clickAdapter;
         }
 
-        adapter.setOnItemClickListener((itemAdapter, view, position) -> onDanceItemClick(activity, itemAdapter, view, position));
+        adapter.setOnItemClickListener((itemAdapter, view, position) -> onDanceItemClick(this, itemAdapter, view, position));
     }
 
     private static final void onBackClick(RongBridgeActivity activity, View view) {
@@ -157,15 +156,14 @@ public final class RongBridgeActivity extends AdActivity {
         final List<DanceBean> allDanceData = new ArrayList<>();
         final Ref.IntRef completedRequests = new Ref.IntRef();
 
-        for (int page = 1; page <= 3; ++page) {
+        for (int page = 1; page <= totalRequests; ++page) {
             this.repository.requestDances(this, page, 60, currentType,
                     new RongBridgeActivity$loadDanceData$1(allDanceData, completedRequests, totalRequests, this));
         }
     }
 
     private final void loadDefaultData() {
-        RongBridgeActivity activity = this;
-        this.mainHandler.post(() -> showDefaultData(activity));
+        this.mainHandler.post(() -> showDefaultData(this));
     }
 
     private static final void showDefaultData(RongBridgeActivity activity) {
@@ -182,8 +180,7 @@ public final class RongBridgeActivity extends AdActivity {
     }
 
     final void processAndDisplayData(final List<DanceBean> allDanceData) {
-        RongBridgeActivity activity = this;
-        this.mainHandler.post(() -> displayData(allDanceData, activity));
+        this.mainHandler.post(() -> displayData(allDanceData, this));
     }
 
     private static final void displayData(List allDanceData, RongBridgeActivity activity) {
