@@ -17,10 +17,10 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.Preconditions;
 
 public final class PictureSelectorActivity$onCreate$3 implements CalendarView.OnCalendarSelectListener {
-    public final PictureSelectorActivity this$0;
+    public final PictureSelectorActivity activity;
 
     public PictureSelectorActivity$onCreate$3(PictureSelectorActivity pictureSelectorActivity) {
-        this.this$0 = pictureSelectorActivity;
+        this.activity = pictureSelectorActivity;
     }
 
     @Override
@@ -28,53 +28,53 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
     }
 
     @Override
-    public void onCalendarSelect(@NotNull Calendar calendarDate, boolean z) {
+    public void onCalendarSelect(@NotNull Calendar calendarDate, boolean isClick) {
         Preconditions.checkNotNullParameter(calendarDate, decodeString(new byte[]{}, new byte[]{}));
 
         int year = calendarDate.getYear();
         int month = calendarDate.getMonth();
         int day = calendarDate.getDay();
-        TextView access$getFullDateText$p = PictureSelectorActivity.getFullDateText(this.this$0);
-        if (access$getFullDateText$p == null) {
+        TextView fullDateText = PictureSelectorActivity.getFullDateText(this.activity);
+        if (fullDateText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            access$getFullDateText$p = null;
+            fullDateText = null;
         }
-        access$getFullDateText$p.setText(year + "" + month + "" + day + decodeString(new byte[]{}, new byte[]{}) + DateUtils.formatDate(calendarDate.getTimeInMillis()));
-        TextView access$getYearMonthText$p = PictureSelectorActivity.getYearMonthText(this.this$0);
-        if (access$getYearMonthText$p == null) {
+        fullDateText.setText(year + "" + month + "" + day + decodeString(new byte[]{}, new byte[]{}) + DateUtils.formatDate(calendarDate.getTimeInMillis()));
+        TextView yearMonthText = PictureSelectorActivity.getYearMonthText(this.activity);
+        if (yearMonthText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            access$getYearMonthText$p = null;
+            yearMonthText = null;
         }
-        access$getYearMonthText$p.setText(year + "" + month + "");
+        yearMonthText.setText(year + "" + month + "");
         LunarDate lunarDate = LunarDate.fromDate(new Date(calendarDate.getTimeInMillis()));
-        TextView access$getLunarText$p = PictureSelectorActivity.getLunarText(this.this$0);
-        if (access$getLunarText$p == null) {
+        TextView lunarText = PictureSelectorActivity.getLunarText(this.activity);
+        if (lunarText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            access$getLunarText$p = null;
+            lunarText = null;
         }
-        access$getLunarText$p.setText(decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + "" + lunarDate.getLunarDay());
-        TextView access$getHeaderText$p = PictureSelectorActivity.getHeaderText(this.this$0);
-        if (access$getHeaderText$p == null) {
+        lunarText.setText(decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + "" + lunarDate.getLunarDay());
+        TextView headerText = PictureSelectorActivity.getHeaderText(this.activity);
+        if (headerText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            access$getHeaderText$p = null;
+            headerText = null;
         }
-        access$getHeaderText$p.setText(lunarDate.getGanZhiYear() + "(" + lunarDate.getZodiac() + decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + "" + lunarDate.getLunarDay());
-        TextView access$getFestivalText$p = PictureSelectorActivity.getFestivalText(this.this$0);
-        if (access$getFestivalText$p == null) {
+        headerText.setText(lunarDate.getGanZhiYear() + "(" + lunarDate.getZodiac() + decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + "" + lunarDate.getLunarDay());
+        TextView festivalText = PictureSelectorActivity.getFestivalText(this.activity);
+        if (festivalText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            access$getFestivalText$p = null;
+            festivalText = null;
         }
         List<String> festivals = lunarDate.getFestivals();
         Preconditions.checkNotNullExpressionValue(festivals, decodeString(new byte[]{}, new byte[]{}));
-        access$getFestivalText$p.setText(CollectionsKt.joinToString(festivals, decodeString(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}), "", "", -1, "...", null));
-        TextView access$getOtherFestivalText$p = PictureSelectorActivity.getOtherFestivalText(this.this$0);
-        if (access$getOtherFestivalText$p == null) {
+        festivalText.setText(CollectionsKt.joinToString(festivals, decodeString(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}), "", "", -1, "...", null));
+        TextView otherFestivalText = PictureSelectorActivity.getOtherFestivalText(this.activity);
+        if (otherFestivalText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            access$getOtherFestivalText$p = null;
+            otherFestivalText = null;
         }
         List<String> otherFestivals = lunarDate.getOtherFestivals();
         Preconditions.checkNotNullExpressionValue(otherFestivals, decodeString(new byte[]{}, new byte[]{}));
-        access$getOtherFestivalText$p.setText(CollectionsKt.joinToString(otherFestivals, decodeString(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}), "", "", -1, "...", null));
+        otherFestivalText.setText(CollectionsKt.joinToString(otherFestivals, decodeString(new byte[]{111, 46}, new byte[]{67, 14, 89, 36, 111}), "", "", -1, "...", null));
     }
 
     public static String decodeString(byte[] bArr, byte[] bArr2) {

@@ -142,7 +142,7 @@ public final class PictureSelectorActivity extends AdActivity {
         dateView.setText(month + "" + day + "");
     }
 
-    public static final void onPrevClick(PictureSelectorActivity pictureSelectorActivity, View it) {
+    public static final void onPrevClick(PictureSelectorActivity pictureSelectorActivity, View view) {
         Preconditions.checkNotNullParameter(pictureSelectorActivity, decodeString(new byte[]{}, new byte[]{}));
         CalendarView calendar = pictureSelectorActivity.calendarView;
         if (calendar == null) {
@@ -171,7 +171,7 @@ public final class PictureSelectorActivity extends AdActivity {
         return bArr;
     }
 
-    public static final void onNextClick(PictureSelectorActivity pictureSelectorActivity, View it) {
+    public static final void onNextClick(PictureSelectorActivity pictureSelectorActivity, View view) {
         Preconditions.checkNotNullParameter(pictureSelectorActivity, decodeString(new byte[]{}, new byte[]{}));
         CalendarView calendar = pictureSelectorActivity.calendarView;
         if (calendar == null) {
