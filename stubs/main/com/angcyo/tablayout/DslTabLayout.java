@@ -13,6 +13,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 public class DslTabLayout extends LinearLayout {
     private final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float indicatorHeight;
@@ -47,7 +49,7 @@ public class DslTabLayout extends LinearLayout {
     }
 
     public void onPageScrollStateChanged(int state) {
-        if (state == 0 && delegate != null) {
+        if (state == ViewPager2.SCROLL_STATE_IDLE && delegate != null) {
             onPageSelected(delegate.onGetCurrentItem());
         }
     }
