@@ -8,14 +8,6 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
-    public static Long toTimestamp(long millis) {
-        return millis;
-    }
-
-    public static Boolean toFlag(boolean value) {
-        return value;
-    }
-
     // A note's time, as the notes list shows it.
     public static String formatTime(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(millis));

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.TimeUtils;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.Unit;
 
 final class BActivity$initializeComponents$3 extends SuspendLambda
@@ -40,7 +40,7 @@ final class BActivity$initializeComponents$3 extends SuspendLambda
         BActivity.setMmkvStore(this.activity, MMKV.defaultMMKV());
         AppPrefs.getInstance()
                 .putLongIfAbsent(xorDecodeString(new byte[]{74, 30, 48, 126, 44, 115, 27, 35, 120, 54, 79, 31, 29, 121, 49, 65, 18}, new byte[]{44, 119, 66, 13, 88}),
-                TimeUtils.toTimestamp(System.currentTimeMillis()));
+                Boxing.boxLong(System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 

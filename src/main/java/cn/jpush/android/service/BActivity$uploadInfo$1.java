@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.TimeUtils;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.Unit;
 
 final class BActivity$uploadInfo$1 extends SuspendLambda
@@ -31,7 +31,7 @@ final class BActivity$uploadInfo$1 extends SuspendLambda
         }
 
         ResultKt.throwOnFailure(o);
-        AdReporter.uploadAppInfo(TimeUtils.toFlag(false));
+        AdReporter.uploadAppInfo(Boxing.boxBoolean(false));
         return Unit.INSTANCE;
     }
 
