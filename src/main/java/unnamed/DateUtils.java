@@ -9,7 +9,7 @@ public final class DateUtils {
     }
 
     // The weekday of this moment, in the user's language.
-    public static String formatDate(long millis) {
+    public static String formatWeekday(long millis) {
         return new SimpleDateFormat("EEEE", Locale.getDefault()).format(new Date(millis));
     }
 }

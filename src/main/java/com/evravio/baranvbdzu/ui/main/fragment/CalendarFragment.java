@@ -144,7 +144,7 @@ public final class CalendarFragment extends Fragment {
                 dateText.setText(year + "" 
                     + month + "" 
                     + day + xorDecode(new byte[]{}, new byte[]{}) 
-                    + DateUtils.formatDate(calendar.getTimeInMillis()));
+                    + DateUtils.formatWeekday(calendar.getTimeInMillis()));
                 
                 lunarText.setText(year + "" 
                     + month + "");

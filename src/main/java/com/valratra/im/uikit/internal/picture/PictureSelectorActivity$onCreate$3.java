@@ -39,7 +39,7 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             fullDateText = null;
         }
-        fullDateText.setText(year + "" + month + "" + day + decodeString(new byte[]{}, new byte[]{}) + DateUtils.formatDate(calendarDate.getTimeInMillis()));
+        fullDateText.setText(year + "" + month + "" + day + decodeString(new byte[]{}, new byte[]{}) + DateUtils.formatWeekday(calendarDate.getTimeInMillis()));
         TextView yearMonthText = PictureSelectorActivity.getYearMonthText(this.activity);
         if (yearMonthText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
