@@ -31,10 +31,9 @@ public final class ScanSpinView extends FrameLayout {
 
     public ScanSpinView(@NotNull Context context) {
         super(context);
-        Context context2 = context;
-        Preconditions.checkNotNull(context2, decodeString(new byte[]        { }, new byte[]         { }));
+        Preconditions.checkNotNull(context, decodeString(new byte[]        { }, new byte[]         { }));
         this.root = LayoutInflater.from(getContext()).inflate(R.layout.view_scan_spin, this, true);
-        ImageView discImage = (ImageView) this.root.findViewById(R.id.disc_image);
+        ImageView discImage = this.root.findViewById(R.id.disc_image);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         spinAnimator = animator;
@@ -49,8 +48,7 @@ public final class ScanSpinView extends FrameLayout {
             float newRotation = (self.rotation + rotationIncrement / 2) % 360;
             self.rotation = newRotation;
             if (discImage != null) {
-                ImageView discimageview = (ImageView) discImage;
-                discimageview.setRotation(newRotation);
+                discImage.setRotation(newRotation);
             }
             return;
 
@@ -68,8 +66,7 @@ public final class ScanSpinView extends FrameLayout {
             float newRotation = (self.rotation + (!self.fastSpin ? rotationIncrement / 2 : rotationIncrement)) % 360;
             self.rotation = newRotation;
             if (discImage != null) {
-                ImageView discimageview = (ImageView) discImage;
-                discimageview.setRotation(newRotation);
+                discImage.setRotation(newRotation);
             }
             return;
 
@@ -94,10 +91,9 @@ public final class ScanSpinView extends FrameLayout {
 
     public ScanSpinView(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        Context context2 = context;
-        Preconditions.checkNotNull(context2, decodeString(new byte[]        { }, new byte[]         { }));
+        Preconditions.checkNotNull(context, decodeString(new byte[]        { }, new byte[]         { }));
         this.root = LayoutInflater.from(getContext()).inflate(R.layout.view_scan_spin, this, true);
-        ImageView discImage = (ImageView) this.root.findViewById(R.id.disc_image);
+        ImageView discImage = this.root.findViewById(R.id.disc_image);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         spinAnimator = animator;
@@ -112,8 +108,7 @@ public final class ScanSpinView extends FrameLayout {
             float newRotation = (self.rotation + rotationIncrement / 2) % 360;
             self.rotation = newRotation;
             if (discImage != null) {
-                ImageView discimageview = (ImageView) discImage;
-                discimageview.setRotation(newRotation);
+                discImage.setRotation(newRotation);
             }
             return;
 
@@ -131,8 +126,7 @@ public final class ScanSpinView extends FrameLayout {
             float newRotation = (self.rotation + (!self.fastSpin ? rotationIncrement / 2 : rotationIncrement)) % 360;
             self.rotation = newRotation;
             if (discImage != null) {
-                ImageView discimageview = (ImageView) discImage;
-                discimageview.setRotation(newRotation);
+                discImage.setRotation(newRotation);
             }
             return;
 
@@ -157,10 +151,9 @@ public final class ScanSpinView extends FrameLayout {
 
     public ScanSpinView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Context context2 = context;
-        Preconditions.checkNotNull(context2, decodeString(new byte[]        { }, new byte[]         { }));
+        Preconditions.checkNotNull(context, decodeString(new byte[]        { }, new byte[]         { }));
         this.root = LayoutInflater.from(getContext()).inflate(R.layout.view_scan_spin, this, true);
-        ImageView discImage = (ImageView) this.root.findViewById(R.id.disc_image);
+        ImageView discImage = this.root.findViewById(R.id.disc_image);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         Preconditions.checkNotNullExpressionValue(animator, decodeString(new byte[]          { }, new byte[]           { }));
         spinAnimator = animator;
@@ -175,8 +168,7 @@ public final class ScanSpinView extends FrameLayout {
             float newRotation = (self.rotation + rotationIncrement / 2) % 360;
             self.rotation = newRotation;
             if (discImage != null) {
-                ImageView discimageview = (ImageView) discImage;
-                discimageview.setRotation(newRotation);
+                discImage.setRotation(newRotation);
             }
             return;
 
@@ -194,8 +186,7 @@ public final class ScanSpinView extends FrameLayout {
             float newRotation = (self.rotation + (!self.fastSpin ? rotationIncrement / 2 : rotationIncrement)) % 360;
             self.rotation = newRotation;
             if (discImage != null) {
-                ImageView discimageview = (ImageView) discImage;
-                discimageview.setRotation(newRotation);
+                discImage.setRotation(newRotation);
             }
             return;
 
@@ -232,8 +223,8 @@ public final class ScanSpinView extends FrameLayout {
         }
     }
 
-    public final void startSpin(boolean pFastSpin, boolean cancelledScan) {
-        fastSpin = pFastSpin;
+    public final void startSpin(boolean fastSpin, boolean cancelledScan) {
+        this.fastSpin = fastSpin;
         if (!spinAnimator.isRunning()) {
             spinAnimator.start();
         }
