@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Completion of the coroutine BlockingBridgeKt.runBlocking starts: await() blocks until it resumes, rethrowing its failure. */
-final class BlockingEventLoop implements Continuation<Unit> {
+/** Completion of the coroutine RunSuspendKt.runSuspend starts: await() blocks until it resumes, rethrowing its failure. */
+final class RunSuspend implements Continuation<Unit> {
     private Object result;
     private boolean done;
 

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class BlockingBridgeKt {
+public final class RunSuspendKt {
     @SinceKotlin(version = "1.3")
-    public static final void runBlocking(
+    public static final void runSuspend(
             @NotNull Function1<? super Continuation<? super Unit>, ? extends Object> block
     ) throws InterruptedException {
         Intrinsics.checkNotNullParameter(block, "block");
 
-        BlockingEventLoop eventLoop = new BlockingEventLoop();
-        ContinuationKt.startCoroutine(block, eventLoop);
-        eventLoop.await();
+        RunSuspend run = new RunSuspend();
+        ContinuationKt.startCoroutine(block, run);
+        run.await();
     }
 }
