@@ -8,45 +8,45 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class YearMonth {
+public class SolarSeason {
 
     public static final int MONTHS_PER_QUARTER = 3;
 
     public final int year;
     public final int month;
 
-    public YearMonth() {
+    public SolarSeason() {
         this(new Date());
     }
 
-    public YearMonth(int year, int month) {
+    public SolarSeason(int year, int month) {
         this.year = year;
         this.month = month;
     }
 
     @Deprecated
-    public YearMonth(Calendar date) {
+    public SolarSeason(Calendar date) {
         this.year = date.get(Calendar.YEAR);
         this.month = date.get(Calendar.MONTH) + 1;
     }
 
-    public YearMonth(Date date) {
+    public SolarSeason(Date date) {
         Solar parts = Solar.fromDate(date);
         this.year = parts.getYear();
         this.month = parts.getMonth();
     }
 
-    public static YearMonth ofDate(Date date) {
-        return new YearMonth(date);
+    public static SolarSeason ofDate(Date date) {
+        return new SolarSeason(date);
     }
 
-    public static YearMonth of(int year, int month) {
-        return new YearMonth(year, month);
+    public static SolarSeason of(int year, int month) {
+        return new SolarSeason(year, month);
     }
 
     @Deprecated
-    public static YearMonth ofCalendar(Calendar date) {
-        return new YearMonth(date);
+    public static SolarSeason ofCalendar(Calendar date) {
+        return new SolarSeason(date);
     }
 
     public int getYear() {
@@ -75,9 +75,9 @@ public class YearMonth {
         return (int) Math.ceil(this.month * 1.0 / MONTHS_PER_QUARTER);
     }
 
-    public YearMonth plusQuarters(int quarters) {
+    public SolarSeason plusQuarters(int quarters) {
         SolarMonth nextMonth = SolarMonth.fromYm(this.year, this.month).next(MONTHS_PER_QUARTER * quarters);
-        return new YearMonth(nextMonth.getYear(), nextMonth.getMonth());
+        return new SolarSeason(nextMonth.getYear(), nextMonth.getMonth());
     }
 
     @Override
