@@ -7,38 +7,38 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-/** Configuration for caching data. */
-public class CacheConfig {
-  @Nullable public final LottieNetworkFetcher store;
+/** Lottie's global configuration: its network fetcher, network cache provider and systrace markers. */
+public class LottieConfig {
+  @Nullable public final LottieNetworkFetcher networkFetcher;
   @Nullable public final LottieNetworkCacheProvider cacheProvider;
-  public final boolean enabled;
+  public final boolean enableSystraceMarkers;
 
-  public CacheConfig(@Nullable LottieNetworkFetcher store, @Nullable LottieNetworkCacheProvider cacheProvider, boolean enabled) {
-    this.store = store;
+  public LottieConfig(@Nullable LottieNetworkFetcher networkFetcher, @Nullable LottieNetworkCacheProvider cacheProvider, boolean enableSystraceMarkers) {
+    this.networkFetcher = networkFetcher;
     this.cacheProvider = cacheProvider;
-    this.enabled = enabled;
+    this.enableSystraceMarkers = enableSystraceMarkers;
   }
 
   public static final class Builder {
-    public @Nullable LottieNetworkFetcher store;
+    public @Nullable LottieNetworkFetcher networkFetcher;
     public @Nullable LottieNetworkCacheProvider cacheProvider;
-    public boolean enabled = false;
+    public boolean enableSystraceMarkers = false;
 
-    /** Sets whether caching is enabled. */
+    /** Sets whether Lottie writes systrace markers. */
     @NonNull
-    public Builder setEnabled(boolean enabled) {
-      this.enabled = enabled;
+    public Builder setEnableSystraceMarkers(boolean enableSystraceMarkers) {
+      this.enableSystraceMarkers = enableSystraceMarkers;
       return this;
     }
-    /** Provide the cache store. */
+    /** Provide the network fetcher. */
     @NonNull
-    public Builder setStore(@NonNull final LottieNetworkFetcher store) {
-      this.store = store;
+    public Builder setNetworkFetcher(@NonNull final LottieNetworkFetcher networkFetcher) {
+      this.networkFetcher = networkFetcher;
       return this;
     }
-    /** Provide a static cache directory. */
+    /** Provide a static network cache directory. */
     @NonNull
-    public Builder setCacheDir(@NonNull final File cacheDir) {
+    public Builder setNetworkCacheDir(@NonNull final File cacheDir) {
       if (cacheProvider != null) {
         throw new IllegalStateException("There is already a cache provider!");
       }
@@ -57,7 +57,7 @@ public class CacheConfig {
      * Provide a system to provide the cache directory.
      **/
     @NonNull
-    public Builder setCacheProvider(@NonNull final LottieNetworkCacheProvider provider) {
+    public Builder setNetworkCacheProvider(@NonNull final LottieNetworkCacheProvider provider) {
       if (cacheProvider != null) {
         throw new IllegalStateException("There is already a cache provider!");
       }
@@ -74,8 +74,8 @@ public class CacheConfig {
     }
 
     @NonNull
-    public CacheConfig build() {
-      return new CacheConfig(store, cacheProvider, enabled);
+    public LottieConfig build() {
+      return new LottieConfig(networkFetcher, cacheProvider, enableSystraceMarkers);
     }
   }
 }
