@@ -13,9 +13,9 @@ import java.util.List;
 
 public class CollectionsKt {
    @Nullable
-   public static final <T> Integer count(@NotNull Iterable<? extends T> $this$count) {
-      Preconditions.checkNotNullParameter($this$count, "<this>");
-      return $this$count instanceof Collection?Integer.valueOf(((Collection)$this$count).size()):null;
+   public static final <T> Integer collectionSizeOrNull(@NotNull Iterable<? extends T> $this$collectionSizeOrNull) {
+      Preconditions.checkNotNullParameter($this$collectionSizeOrNull, "<this>");
+      return $this$collectionSizeOrNull instanceof Collection?Integer.valueOf(((Collection)$this$collectionSizeOrNull).size()):null;
    }
 
    @NotNull
