@@ -23,7 +23,7 @@ public final class AdPreloader {
 
     // Placement id of the last interstitial load.
     @Nullable
-    private static String placementId;
+    private static String interstitialPlacementId;
     @Nullable
     private static String rewardPlacementId;
 
@@ -42,8 +42,8 @@ public final class AdPreloader {
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadCoroutine(null));
     }
     private final void loadInterstitial(String id) {
-        placementId = id;
-        interstitialAd = new ATInterstitial(App.state.getContext(), placementId);
+        interstitialPlacementId = id;
+        interstitialAd = new ATInterstitial(App.state.getContext(), interstitialPlacementId);
         ATInterstitial ad = interstitialAd;
         if (ad != null) {
             ad.setAdListener(null);
