@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.ss.android.downloadlib.addownload.a.c;
-import com.ss.android.downloadlib.addownload.a.d;
-import com.ss.android.downloadlib.addownload.a.e;
+import com.ss.android.downloadlib.addownload.a.NeutralListener;
+import com.ss.android.downloadlib.addownload.a.DownloadDialogListener;
+import com.ss.android.downloadlib.addownload.a.DownloadDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,11 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Dialog e (nothing in the app opens it yet): each of its three buttons closes it, its activity and calls its listener. */
+/** DownloadDialog (nothing in the app opens it yet): each of its three buttons closes it, its activity and calls its listener. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadDialogTest {
     private final List<String> calls = new ArrayList<>();
-    private final d listener = new d() {
+    private final DownloadDialogListener listener = new DownloadDialogListener() {
         @Override
         public void onConfirm() {
             calls.add("confirm");
@@ -36,9 +36,9 @@ public class DownloadDialogTest {
         }
     };
 
-    private e show(Activity activity, String neutralText) {
-        e dialog = new e.a_2(activity).setTitle("Install the update?").setConfirmText("Install").setCancelText("Not now")
-                .setNeutralText(neutralText).setListener(listener).setNeutralListener((c) () -> calls.add("neutral"))
+    private DownloadDialog show(Activity activity, String neutralText) {
+        DownloadDialog dialog = new DownloadDialog.Builder(activity).setTitle("Install the update?").setConfirmText("Install").setCancelText("Not now")
+                .setNeutralText(neutralText).setListener(listener).setNeutralListener((NeutralListener) () -> calls.add("neutral"))
                 .setCancelable(true).build();
         dialog.show();
         return dialog;
@@ -48,7 +48,7 @@ public class DownloadDialogTest {
     public void eachButtonCallsItsListener() {
         for (int button : new int[] {R.id.mnmmmMnmMnmMnmmMm, R.id.i111ii1iiIiIiIiI, R.id.mnmmMmmmMnmMmMnmM}) {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            e dialog = show(activity, "Later");
+            DownloadDialog dialog = show(activity, "Later");
             assertEquals("Install the update?", ((TextView) dialog.findViewById(R.id.i1iIiIii1iI11iI1)).getText().toString());
             assertEquals("Install", ((TextView) dialog.findViewById(R.id.mnmmmMnmMnmMnmmMm)).getText().toString());
             dialog.findViewById(button).performClick();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.gromore.R;
 
-public class e extends Dialog {
+public class DownloadDialog extends Dialog {
    // 标题
    private String title;
    // 确认按钮文字
@@ -25,8 +25,8 @@ public class e extends Dialog {
    private TextView cancelButton;
    private TextView neutralButton;
    private TextView titleView;
-   private d listener;
-   private c neutralListener;
+   private DownloadDialogListener listener;
+   private NeutralListener neutralListener;
    private Activity activity;
    private boolean confirmed = false;
    private boolean neutralChosen = false;
@@ -43,7 +43,7 @@ public class e extends Dialog {
       return R.id.i111ii1iiIiIiIiI;
    }
 
-   public e(@NonNull Activity context, String title, String confirmText, String cancelText, String neutralText, boolean cancelable, @NonNull d listener, c neutralListener) {
+   public DownloadDialog(@NonNull Activity context, String title, String confirmText, String cancelText, String neutralText, boolean cancelable, @NonNull DownloadDialogListener listener, NeutralListener neutralListener) {
       super(context, R.style.iiIiIiiI1iIiIii1i);
       this.activity = context;
       this.listener = listener;
@@ -82,17 +82,17 @@ public class e extends Dialog {
 
       this.confirmButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            onConfirmClick(e.this);
+            onConfirmClick(DownloadDialog.this);
          }
       });
       this.cancelButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            onCancelClick(e.this);
+            onCancelClick(DownloadDialog.this);
          }
       });
       this.neutralButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            onNeutralClick(e.this);
+            onNeutralClick(DownloadDialog.this);
          }
       });
    }
@@ -134,69 +134,69 @@ public class e extends Dialog {
       return kEvent.getKeyCode() == KeyEvent.KEYCODE_BACK ? true : super.dispatchKeyEvent(kEvent);
    }
 
-   public static void onConfirmClick(e target) {
+   public static void onConfirmClick(DownloadDialog target) {
       target.closeConfirmed();
    }
 
-   public static void onCancelClick(e target) {
+   public static void onCancelClick(DownloadDialog target) {
       target.closeCancelled();
    }
 
-   public static void onNeutralClick(e target) {
+   public static void onNeutralClick(DownloadDialog target) {
       target.closeNeutral();
    }
 
-   public static class a_2 {
+   public static class Builder {
       private String title;
       private String confirmText;
       private String cancelText;
       private String neutralText;
       private Activity activity;
-      private d listener;
-      private c neutralListener;
+      private DownloadDialogListener listener;
+      private NeutralListener neutralListener;
       private boolean cancelable;
 
-      public a_2(Activity context) {
+      public Builder(Activity context) {
          this.activity = context;
       }
 
-      public a_2 setConfirmText(String confirmText) {
+      public Builder setConfirmText(String confirmText) {
          this.confirmText = confirmText;
          return this;
       }
 
-      public a_2 setCancelText(String cancelText) {
+      public Builder setCancelText(String cancelText) {
          this.cancelText = cancelText;
          return this;
       }
 
-      public a_2 setNeutralText(String neutralText) {
+      public Builder setNeutralText(String neutralText) {
          this.neutralText = neutralText;
          return this;
       }
 
-      public a_2 setNeutralListener(c listener) {
+      public Builder setNeutralListener(NeutralListener listener) {
          this.neutralListener = listener;
          return this;
       }
 
-      public a_2 setListener(d listener) {
+      public Builder setListener(DownloadDialogListener listener) {
          this.listener = listener;
          return this;
       }
 
-      public a_2 setTitle(String title) {
+      public Builder setTitle(String title) {
          this.title = title;
          return this;
       }
 
-      public a_2 setCancelable(boolean cancelable) {
+      public Builder setCancelable(boolean cancelable) {
          this.cancelable = cancelable;
          return this;
       }
 
-      public e build() {
-         return new e(this.activity, this.title, this.confirmText, this.cancelText, this.neutralText, this.cancelable, this.listener, this.neutralListener);
+      public DownloadDialog build() {
+         return new DownloadDialog(this.activity, this.title, this.confirmText, this.cancelText, this.neutralText, this.cancelable, this.listener, this.neutralListener);
       }
    }
 }

@@ -3,7 +3,7 @@ package com.qq.ads.comm.util;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2 {
+public class DeclaredMethods {
 
     // 方法查找结果缓存，键为 类名#方法名_参数类型
     public static final Map<String, Boolean> declaredMethodCache = new HashMap<>();
