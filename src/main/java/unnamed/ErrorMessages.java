@@ -83,7 +83,7 @@ public final class ErrorMessages {
                             if (statusCode != 404) {
                                 if (statusCode != 502) {
                                     if (statusCode != 503) {
-                                        if ((!StringsKt.isBlank(responseBody) ? 0 : 1) != 0) {
+                                        if (StringsKt.isBlank(responseBody)) {
                                             responseBody = null;
                                         }
                                         if (responseBody == null) {
