@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 public interface ResultFactory {
     MediaCodecInfo createDefault() throws MediaCodecUtil.DecoderQueryException;
 
-    MediaCodecInfo create(String str, boolean flag) throws MediaCodecUtil.DecoderQueryException;
+    MediaCodecInfo create(String mimeType, boolean secure) throws MediaCodecUtil.DecoderQueryException;
 
     static ResultFactory DEFAULT = new ResultFactory() {
         @Override
@@ -15,8 +15,8 @@ public interface ResultFactory {
         }
 
         @Override
-        public MediaCodecInfo create(String str, boolean flag) throws MediaCodecUtil.DecoderQueryException {
-            return MediaCodecUtil.getDecoderInfo(str, flag, false);
+        public MediaCodecInfo create(String mimeType, boolean secure) throws MediaCodecUtil.DecoderQueryException {
+            return MediaCodecUtil.getDecoderInfo(mimeType, secure, false);
         }
     };
 }
