@@ -50,7 +50,7 @@ public interface ValueReader {
 
 	char next();
 
-	void readInto(Collection<String> results, char seperator);
+	void readInto(Collection<String> results, char separator);
 
 	String readToken(SymbolTable mode, char separator);
 
