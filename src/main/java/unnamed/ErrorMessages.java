@@ -14,16 +14,15 @@ public final class ErrorMessages {
     @NotNull
     public static final ErrorMessages INSTANCE = new ErrorMessages();
 
-    // ===== Приватный конструктор =====
     private ErrorMessages() {
     }
 
-    // ===== Xor-дешифратор =====
+    // XORs the data in place with the repeating key
     private static byte[] xor(byte[] data, byte[] key) {
         int dataLength = data.length;
         int keyLength = key.length;
 
-        // Длина имени класса взаимно сокращается; массив изменяется на месте
+        // The class-name lengths cancel out; the array is changed in place
         for (int i = 0, j = 0; i < dataLength + ErrorMessages.class.getName().length() - ErrorMessages.class.getName().length(); i++, j++) {
             if (j >= keyLength) {
                 j = 0;
@@ -33,7 +32,7 @@ public final class ErrorMessages {
         return data;
     }
 
-    // ===== Основной метод расшифровки =====
+    // Decodes the XOR-masked bytes as UTF-8
     public static String decode(byte[] encrypted, byte[] keyBytes) {
         byte[] decoded = xor(encrypted, keyBytes);
         return new String(decoded, StandardCharsets.UTF_8);
