@@ -17,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 import org.jetbrains.annotations.Nullable;
 
 public final class CeLiangActivity extends AppCompatActivity {
@@ -37,44 +36,43 @@ public final class CeLiangActivity extends AppCompatActivity {
     private static final void onCalculateClick(CeLiangActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, xorToString(new byte[]{}, new byte[]{}));
         
-        CharSequence text = ((EditText) activity.findViewById(R.id.nmmmmmnnNmnmn)).getText();
-        Intrinsics.checkNotNullExpressionValue(text, xorToString(new byte[]{}, new byte[]{}));
+        CharSequence heightText = ((EditText) activity.findViewById(R.id.nmmmmmnnNmnmn)).getText();
+        Intrinsics.checkNotNullExpressionValue(heightText, xorToString(new byte[]{}, new byte[]{}));
         
-        if (text.length() == 0) {
+        if (heightText.length() == 0) {
             Toast.makeText(activity, xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         
-        CharSequence text2 = ((EditText) activity.findViewById(R.id.i1iIiiIiIi1i1iIi)).getText();
-        Intrinsics.checkNotNullExpressionValue(text2, xorToString(new byte[]{}, new byte[]{}));
+        CharSequence weightText = ((EditText) activity.findViewById(R.id.i1iIiiIiIi1i1iIi)).getText();
+        Intrinsics.checkNotNullExpressionValue(weightText, xorToString(new byte[]{}, new byte[]{}));
         
-        if (text2.length() == 0) {
+        if (weightText.length() == 0) {
             Toast.makeText(activity, xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         
-        CharSequence text3 = ((EditText) activity.findViewById(R.id.nmnmnnmnnNmnNnNn)).getText();
-        Intrinsics.checkNotNullExpressionValue(text3, xorToString(new byte[]{}, new byte[]{}));
+        CharSequence ageText = ((EditText) activity.findViewById(R.id.nmnmnnmnnNmnNnNn)).getText();
+        Intrinsics.checkNotNullExpressionValue(ageText, xorToString(new byte[]{}, new byte[]{}));
         
-        if (text3.length() == 0) {
+        if (ageText.length() == 0) {
             Toast.makeText(activity, xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         
-        float parseInt = (float) Integer.parseInt(((EditText) activity.findViewById(R.id.nmmmmmnnNmnmn)).getText().toString()) / 100;
-        int parseInt2 = Integer.parseInt(((EditText) activity.findViewById(R.id.i1iIiiIiIi1i1iIi)).getText().toString());
-        int parseInt3 = Integer.parseInt(((EditText) activity.findViewById(R.id.nmnmnnmnnNmnNnNn)).getText().toString());
-        float f2 = parseInt2 / (parseInt * parseInt);
-        double d2 = (1.2d * f2) + (0.23d * parseInt3) - 5.4d;
+        float heightMetres = (float) Integer.parseInt(((EditText) activity.findViewById(R.id.nmmmmmnnNmnmn)).getText().toString()) / 100;
+        int weight = Integer.parseInt(((EditText) activity.findViewById(R.id.i1iIiiIiIi1i1iIi)).getText().toString());
+        int age = Integer.parseInt(((EditText) activity.findViewById(R.id.nmnmnnmnnNmnNnNn)).getText().toString());
+        float bmi = weight / (heightMetres * heightMetres);
+        double bodyFat = (1.2d * bmi) + (0.23d * age) - 5.4d;
         if (((RadioButton) activity.findViewById(R.id.l11l11lLll11lL)).isChecked()) {
-            d2 -= 10.8d;
+            bodyFat -= 10.8d;
         }
-        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String format = String.format(xorToString(new byte[]{54, 114, 67, 111, 0, 81, 17, 59, 51}, new byte[]{116, 63, 10, 85, 32}), Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1));
-        Intrinsics.checkNotNullExpressionValue(format, xorToString(new byte[]{}, new byte[]{}));
-        String format2 = String.format(xorToString(new byte[]{26, 37, 112, 89, 9, 94, 124, 112, 125, 7, 78, 63, 112, 62, 72, 11, 99, 117, 62}, new byte[]{58, 5, 80, 27, 102}), Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1));
-        Intrinsics.checkNotNullExpressionValue(format2, xorToString(new byte[]{}, new byte[]{}));
-        ((TextView) activity.findViewById(R.id.mmMmMmmMmnmnnmm)).setText(xorToString(new byte[]{}, new byte[]{}) + format + xorToString(new byte[]{}, new byte[]{}) + format2 + xorToString(new byte[]{}, new byte[]{}));
+        String bmiText = String.format(xorToString(new byte[]{54, 114, 67, 111, 0, 81, 17, 59, 51}, new byte[]{116, 63, 10, 85, 32}), Arrays.copyOf(new Object[]{Float.valueOf(bmi)}, 1));
+        Intrinsics.checkNotNullExpressionValue(bmiText, xorToString(new byte[]{}, new byte[]{}));
+        String bodyFatText = String.format(xorToString(new byte[]{26, 37, 112, 89, 9, 94, 124, 112, 125, 7, 78, 63, 112, 62, 72, 11, 99, 117, 62}, new byte[]{58, 5, 80, 27, 102}), Arrays.copyOf(new Object[]{Double.valueOf(bodyFat)}, 1));
+        Intrinsics.checkNotNullExpressionValue(bodyFatText, xorToString(new byte[]{}, new byte[]{}));
+        ((TextView) activity.findViewById(R.id.mmMmMmmMmnmnnmm)).setText(xorToString(new byte[]{}, new byte[]{}) + bmiText + xorToString(new byte[]{}, new byte[]{}) + bodyFatText + xorToString(new byte[]{}, new byte[]{}));
     }
     
     private final void bindClickListeners() {

@@ -42,16 +42,16 @@ public final class ReLiangActivity extends AppCompatActivity {
     }
 
     private static final void calculateClick(ReLiangActivity activity, View view) {
-        Editable text =
+        Editable heightText =
                 ((EditText) activity.findViewById(R.id.et_height)).getText();
-        boolean heightEmpty = text.length() == 0;
+        boolean heightEmpty = heightText.length() == 0;
         if (heightEmpty) {
             Toast.makeText(activity, decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
-        Editable text1 =
+        Editable weightText =
                 ((EditText) activity.findViewById(R.id.et_weight)).getText();
-        boolean weightEmpty = text1.length() == 0;
+        boolean weightEmpty = weightText.length() == 0;
         if (weightEmpty) {
             Toast.makeText(activity, decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
