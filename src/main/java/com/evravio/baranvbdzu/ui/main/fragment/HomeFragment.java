@@ -84,37 +84,37 @@ public final class HomeFragment extends BaseFragment {
     }
     private void initClickListeners(View view) {
 
-        LinearLayout onlineButton = view.findViewById(R.id.nnNnnnNnNmnN);
-        if (onlineButton != null) {
-            onlineButton.setOnClickListener(v -> openOnlineChat(this, v));
+        LinearLayout squareButton = view.findViewById(R.id.nnNnnnNnNmnN);
+        if (squareButton != null) {
+            squareButton.setOnClickListener(v -> openSquareCategory(this, v));
         }
-        LinearLayout feedButton = view.findViewById(R.id.llL1lLl1lLllLlllL);
-        if (feedButton != null) {
-            feedButton.setOnClickListener(v -> openFeedbackChat(this, v));
+        LinearLayout fitnessButton = view.findViewById(R.id.llL1lLl1lLllLlllL);
+        if (fitnessButton != null) {
+            fitnessButton.setOnClickListener(v -> openFitnessCategory(this, v));
         }
-        LinearLayout helpButton = view.findViewById(R.id.nnNnNnNnnNnnnnn);
-        if (helpButton != null) {
-            helpButton.setOnClickListener(v -> openHelpChat(this, v));
+        LinearLayout folkButton = view.findViewById(R.id.nnNnNnNnnNnnnnn);
+        if (folkButton != null) {
+            folkButton.setOnClickListener(v -> openFolkCategory(this, v));
         }
-        LinearLayout contactButton = view.findViewById(R.id.i1iIiIiiiIiIiiIiI1);
-        if (contactButton != null) {
-            contactButton.setOnClickListener(v -> openContactChat(this, v));
+        LinearLayout latinButton = view.findViewById(R.id.i1iIiIiiiIiIiiIiI1);
+        if (latinButton != null) {
+            latinButton.setOnClickListener(v -> openLatinCategory(this, v));
         }
-        TextView settingsButton = view.findViewById(R.id.l1lllL1llL11lL1);
-        if (settingsButton != null) {
-            settingsButton.setOnClickListener(v -> openSettingsChat(this, v));
+        TextView ballroomButton = view.findViewById(R.id.l1lllL1llL11lL1);
+        if (ballroomButton != null) {
+            ballroomButton.setOnClickListener(v -> openBallroomCategory(this, v));
         }
-        TextView messagesButton = view.findViewById(R.id.oOOOoOoOOOOooOOoo);
-        if (messagesButton != null) {
-            messagesButton.setOnClickListener(v -> openMessageChat(this, v));
+        TextView kidsButton = view.findViewById(R.id.oOOOoOoOOOOooOOoo);
+        if (kidsButton != null) {
+            kidsButton.setOnClickListener(v -> openKidsCategory(this, v));
         }
-        TextView supportButton = view.findViewById(R.id.mmMnmmMmmnmMmmmM);
-        if (supportButton != null) {
-            supportButton.setOnClickListener(v -> openSupportChat(this, v));
+        TextView jazzButton = view.findViewById(R.id.mmMnmmMmmnmMmmmM);
+        if (jazzButton != null) {
+            jazzButton.setOnClickListener(v -> openJazzCategory(this, v));
         }
-        TextView orderButton = view.findViewById(R.id.nmmnnmnNnNnNnNn);
-        if (orderButton != null) {
-            orderButton.setOnClickListener(v -> openOrderChat(this, v));
+        TextView hipHopButton = view.findViewById(R.id.nmmnnmnNnNnNnNn);
+        if (hipHopButton != null) {
+            hipHopButton.setOnClickListener(v -> openHipHopCategory(this, v));
         }
     }
     private void loadVideos() {
@@ -195,56 +195,56 @@ public final class HomeFragment extends BaseFragment {
     public static String xorDecodeString(byte[] bval, byte[] b) {
         return new String(xorBytes(bval, b), StandardCharsets.UTF_8);
     }
-    private static void openOnlineChat(HomeFragment fragment, View view) {
+    private static void openSquareCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
         companion.start(context, xorDecodeString(new byte[]{44, 91, 0, 33, 121, 58}, new byte[]{95, 42, 117, 64, 11}), xorDecodeString(new byte[]{90, 37, 106, 11, 71, 108, 116, 91, 11, 91, 106, 49}, new byte[]{9, 84, 31, 106, 53}));
     }
-    private static void openFeedbackChat(HomeFragment fragment, View view) {
+    private static void openFitnessCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
         companion.start(context, xorDecodeString(new byte[]{0, 88, 8, 41, 119, 21, 66}, new byte[]{102, 49, 124, 71, 18}), xorDecodeString(new byte[]{86, 50, 82, 31, 89, 99, 40, 6, 53, 93, 126, 56, 67}, new byte[]{16, 91, 38, 113, 60}));
     }
-    private static void openHelpChat(HomeFragment fragment, View view) {
+    private static void openFolkCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
         companion.start(context, xorDecodeString(new byte[]{55, 115, 11, 89}, new byte[]{81, 28, 103, 50, 125}), xorDecodeString(new byte[]{61, 41, 125, 55, 7, 63, 39, 127, 63, 66}, new byte[]{123, 70, 17, 92, 39}));
     }
-    private static void openContactChat(HomeFragment fragment, View view) {
+    private static void openLatinCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
         companion.start(context, xorDecodeString(new byte[]{52, 66, 26, 80, 106}, new byte[]{88, 35, 110, 57, 4}), xorDecodeString(new byte[]{78, 44, 108, 10, 64, 34, 9, 121, 13, 77, 103}, new byte[]{2, 77, 24, 99, 46}));
     }
-    private static void openSettingsChat(HomeFragment fragment, View view) {
+    private static void openBallroomCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
         companion.start(context, xorDecodeString(new byte[]{15, 89, 111, 34, 107, 2, 87, 110}, new byte[]{109, 56, 3, 78, 25}), xorDecodeString(new byte[]{47, 89, 111, 34, 107, 2, 87, 110}, new byte[]{109, 56, 3, 78, 25}));
     }
-    private static void openMessageChat(HomeFragment fragment, View view) {
+    private static void openKidsCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
         companion.start(context, xorDecodeString(new byte[]{58, 117, 3, 65}, new byte[]{81, 28, 103, 50, 125}), xorDecodeString(new byte[]{48, 47, 117, 47, 7, 63, 39, 127, 63, 66}, new byte[]{123, 70, 17, 92, 39}));
     }
-    private static void openSupportChat(HomeFragment fragment, View view) {
+    private static void openJazzCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, xorDecodeString(new byte[]{}, new byte[]{}));
         companion.start(context, xorDecodeString(new byte[]{59, 125, 29, 72}, new byte[]{81, 28, 103, 50, 125}), xorDecodeString(new byte[]{27, 125, 29, 72}, new byte[]{81, 28, 103, 50, 125}));
     }
-    private static void openOrderChat(HomeFragment fragment, View view) {
+    private static void openHipHopCategory(HomeFragment fragment, View view) {
         Preconditions.checkNotNullParameter(fragment, xorDecodeString(new byte[]{}, new byte[]{}));
         RongBridgeActivity$Companion companion = RongBridgeActivity.Companion;
         Context context = fragment.requireContext();
