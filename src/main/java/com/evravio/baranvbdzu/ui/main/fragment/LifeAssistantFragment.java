@@ -35,7 +35,7 @@ public final class LifeAssistantFragment extends BaseFragment {
         super(R.layout.nmmnnmnmmnnm);
     }
 
-    private final void requestBridgePermission() {
+    private final void requestMagnifierPermission() {
         PermissionUtils.permission(decode(new byte[]{5, 65, 30, 55, 127, 13, 75, 84, 53, 117, 22, 66, 19, 54, 99, 13, 64, 20, 107, 83, 37, 98, 63, 23, 81}, new byte[]{100, 47, 122, 69, 16}))
                 .callback(new PermissionUtils.SimpleCallback() {
             public static String decode(byte[] bs, byte[] bs1) {
@@ -130,12 +130,12 @@ public final class LifeAssistantFragment extends BaseFragment {
         }
     }
 
-    private static final void onMbDialogConfirmed(LifeAssistantFragment fragment, DialogInterface di, int i) {
+    private static final void onSoundMeterDialogConfirmed(LifeAssistantFragment fragment, DialogInterface di, int i) {
         di.dismiss();
-        fragment.requestMbPermission();
+        fragment.requestSoundMeterPermission();
     }
 
-    private final void requestMbPermission() {
+    private final void requestSoundMeterPermission() {
         PermissionUtils.permission(decode(new byte[]{111, 55, 64, 29, 85, 103, 61, 10, 31, 95, 124, 52, 77, 28, 73, 103, 54, 74, 65, 104, 75, 26, 107, 61, 126, 81, 24, 113, 43, 115, 65}, new byte[]{14, 89, 36, 111, 58}))
                 .callback(new PermissionUtils.SimpleCallback() {
             @Override
@@ -166,7 +166,7 @@ public final class LifeAssistantFragment extends BaseFragment {
             case 1:
                 {
                     if (!PermissionUtils.isGranted(decode(new byte[]{5, 65, 30, 55, 127, 13, 75, 84, 53, 117, 22, 66, 19, 54, 99, 13, 64, 20, 107, 83, 37, 98, 63, 23, 81}, new byte[]{100, 47, 122, 69, 16}))) {
-                        showBridgePermissionDialog();
+                        showMagnifierPermissionDialog();
                         return;
                     }
                     BridgeActivity$Companion companion = BridgeActivity.companion;
@@ -194,7 +194,7 @@ public final class LifeAssistantFragment extends BaseFragment {
                     intent = new Intent(requireContext(), MBBaseActivity.class);
                     break;
                 }
-                showMbActivityDialog();
+                showSoundMeterPermissionDialog();
                 return;
             default:
                 return;
@@ -202,40 +202,40 @@ public final class LifeAssistantFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    private static final void onBridgeDialogConfirmed(LifeAssistantFragment fragment, DialogInterface di, int i) {
+    private static final void onMagnifierDialogConfirmed(LifeAssistantFragment fragment, DialogInterface di, int i) {
         di.dismiss();
-        fragment.requestBridgePermission();
+        fragment.requestMagnifierPermission();
     }
 
-    private static final void dismissBridgeDialog(DialogInterface di, int i) {
+    private static final void dismissMagnifierDialog(DialogInterface di, int i) {
         di.dismiss();
     }
 
-    private final void showBridgePermissionDialog() {
+    private final void showMagnifierPermissionDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle(decode(new byte[]{111, 22, 47, 104, 42, 77, 87, 50, 104, 42, 65, 30, 49, 126, 49, 67, 25}, new byte[]{44, 119, 66, 13, 88}));
         builder.setMessage(decode(new byte[]{89, 48, 70, 78, 84, 108, 63, 77, 7, 95, 100, 61, 81, 78, 74, 101, 55, 84, 29, 25, 121, 48, 70, 78, 91, 108, 59, 72, 78, 90, 108, 53, 70, 28, 88, 45, 40, 74, 13, 77, 120, 42, 70, 66, 25, 119, 55, 76, 3, 92, 105, 116, 3, 25, 80, 121, 48, 3, 26, 81, 104, 120, 87, 1, 75, 110, 48, 3, 1, 87, 35, 120, 98, 2, 85, 98, 47, 3, 26, 81, 104, 120, 66, 30, 73, 45, 44, 76, 78, 76, 126, 61, 3, 26, 81, 104, 120, 64, 15, 84, 104, 42, 66, 81}, new byte[]{13, 88, 35, 110, 57}));
         builder.setNegativeButton(decode(new byte[]{40, 94, 8, 103, 124, 9, 70}, new byte[]{102, 49, 124, 71, 18}),
-                (di, i) -> dismissBridgeDialog(di, i));
+                (di, i) -> dismissMagnifierDialog(di, i));
         LifeAssistantFragment fragment = this;
         builder.setPositiveButton(decode(new byte[]{25, 79, 2, 86, 115}, new byte[]{88, 35, 110, 57, 4}),
-                (di, i) -> onBridgeDialogConfirmed(fragment, di, i));
+                (di, i) -> onMagnifierDialogConfirmed(fragment, di, i));
         builder.create().show();
     }
 
-    private static final void dismissMbDialog(DialogInterface di, int i) {
+    private static final void dismissSoundMeterDialog(DialogInterface di, int i) {
         di.dismiss();
     }
 
-    private final void showMbActivityDialog() {
+    private final void showSoundMeterPermissionDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle(decode(new byte[]{5, 122, 61, 91, 27, 56, 123, 49, 71, 17, 104, 99, 59, 91, 25, 33, 96, 45, 64, 27, 38}, new byte[]{72, 19, 94, 41, 116}));
         builder.setMessage(decode(new byte[]{8, 79, 23, 29, 123, 51, 82, 28, 89, 40, 49, 66, 6, 88, 122, 124, 75, 27, 78, 124, 57, 73, 1, 29, 124, 51, 7, 6, 85, 109, 124, 74, 27, 94, 122, 51, 87, 26, 82, 102, 57, 7, 6, 82, 40, 56, 85, 19, 74, 40, 40, 79, 23, 29, 123, 51, 82, 28, 89, 40, 48, 66, 4, 88, 100, 114, 7, 51, 81, 100, 51, 80, 82, 73, 96, 57, 7, 19, 77, 120, 124, 83, 29, 29, 122, 57, 68, 29, 79, 108, 124, 70, 7, 89, 97, 51, 24}, new byte[]{92, 39, 114, 61, 8}));
         builder.setNegativeButton(decode(new byte[]{40, 94, 8, 103, 124, 9, 70}, new byte[]{102, 49, 124, 71, 18}),
-                (di, i) -> dismissMbDialog(di, i));
+                (di, i) -> dismissSoundMeterDialog(di, i));
         LifeAssistantFragment fragment = this;
         builder.setPositiveButton(decode(new byte[]{25, 79, 2, 86, 115}, new byte[]{88, 35, 110, 57, 4}),
-                (di, i) -> onMbDialogConfirmed(fragment, di, i));
+                (di, i) -> onSoundMeterDialogConfirmed(fragment, di, i));
         builder.create().show();
     }
 
