@@ -67,12 +67,12 @@ public final class MineFragment extends BaseFragment {
         return new String(xoredResult, StandardCharsets.UTF_8);
     }
 
-    private static final void openDPage(MineFragment fragment, View view) {
+    private static final void openNotesHome(MineFragment fragment, View view) {
         Intent intent = new Intent(fragment.getActivity(), DActivity.class);
         fragment.startActivity(intent);
     }
 
-    private static final void openListPage(MineFragment fragment, View view) {
+    private static final void openAppsList(MineFragment fragment, View view) {
         Intent intent = new Intent(fragment.getActivity(), InstrumentedListActivity.class);
 
         fragment.startActivity(intent);
@@ -85,8 +85,7 @@ public final class MineFragment extends BaseFragment {
         for (int i = 0; i < length; i++) {
             builder.append(String.valueOf(Random.Default.nextInt(0, 10)));
         }
-        String buildString = builder.toString();
-        return buildString;
+        return builder.toString();
     }
 
     @Override
@@ -95,13 +94,13 @@ public final class MineFragment extends BaseFragment {
         view.findViewById(R.id.item_d_page).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                openDPage(mineFragment, view);
+                openNotesHome(mineFragment, view);
             }
         });
         view.findViewById(R.id.item_list_page).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                openListPage(mineFragment, view);
+                openAppsList(mineFragment, view);
             }
         });
         view.findViewById(R.id.item_web_page).setOnClickListener(new View.OnClickListener() {
