@@ -120,9 +120,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(channels != null ? Integer.valueOf(channels.size()) : null);
         if (channels == null || channels.size() < 1) {
             // Nothing loaded yet: retry after a short delay
-            ViewPager viewPager2 = this.viewPager;
-            if (viewPager2 != null) {
-                viewPager2.postDelayed(() -> scheduleReload(this), 1500);
+            ViewPager pager = this.viewPager;
+            if (pager != null) {
+                pager.postDelayed(() -> scheduleReload(this), 1500);
                 return;
             }
             return;
@@ -143,8 +143,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 Bundle args = new Bundle();
                 args.putInt(decodeString(new byte[]{}, new byte[]{}), channelId);
                 fragment.setArguments(args);
-                Fragment fragment2 = fragment;
-                fragments.add(fragment2);
+                fragments.add(fragment);
                 Intrinsics.checkNotNullExpressionValue(channelName, decodeString(new byte[]{}, new byte[]{}));
                 titles.add(channelName);
                 if (i >= size) {
@@ -152,9 +151,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 }
             }
         }
-        ViewPager viewPager3 = this.viewPager;
-        if (viewPager3 != null) {
-            viewPager3.post(() -> setupViewPager(this, fragments, titles));
+        ViewPager pager = this.viewPager;
+        if (pager != null) {
+            pager.post(() -> setupViewPager(this, fragments, titles));
         }
     }
 
@@ -163,17 +162,16 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         Intrinsics.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
         InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
-        ViewPager viewPager2 = fragment.viewPager;
-        if (viewPager2 != null) {
-            viewPager2.setAdapter(infoPagerAdapter);
+        ViewPager pager = fragment.viewPager;
+        if (pager != null) {
+            pager.setAdapter(infoPagerAdapter);
         }
-        TabLayout tabLayout2 = fragment.tabLayout;
-        if (tabLayout2 != null) {
-            tabLayout2.setupWithViewPager(fragment.viewPager);
+        TabLayout tabs = fragment.tabLayout;
+        if (tabs != null) {
+            tabs.setupWithViewPager(fragment.viewPager);
         }
-        ViewPager viewPager3 = fragment.viewPager;
-        if (viewPager3 != null) {
-            viewPager3.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pager != null) {
+            pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrollStateChanged(int state) {}
 
@@ -211,13 +209,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         @NotNull
         private final List<String> titles;
 
-        public InfoPagerAdapter(@Nullable FragmentManager fm, @NotNull List<? extends Fragment> fragments2, @NotNull List<String> titles2) {
+        public InfoPagerAdapter(@Nullable FragmentManager fm, @NotNull List<? extends Fragment> fragments, @NotNull List<String> titles) {
             super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
-            Intrinsics.checkNotNullParameter(fragments2, decodeString(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNullParameter(titles2, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNull(fm);
-            this.fragments = (List<Fragment>) fragments2;
-            this.titles = titles2;
+            this.fragments = (List<Fragment>) fragments;
+            this.titles = titles;
         }
 
         public static String decodeString(byte[] byteArrays, byte[] byteArrays2) {
