@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +12,6 @@ import com.evravio.baranvbdzu.R;
 import com.evravio.baranvbdzu.entity.DanceBean;
 import com.evravio.baranvbdzu.ui.main.adapter.DanceAdapter;
 import com.umeng.message.UmengNotifyClickActivity;
-import com.umeng.message.UmengNotifyClickActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -59,12 +57,9 @@ public final class DanceFragment extends BaseFragment {
         } else {
             type = null;
         }
-        int typeAll = DanceFragment.TYPE_ALL;
-        if (type == null || type.intValue() != typeAll) {
-            int typeHot = DanceFragment.TYPE_HOT;
-            if (type == null || type.intValue() != typeHot) {
-                int typeNew = DanceFragment.TYPE_NEW;
-                if (type == null || type.intValue() != typeNew) {
+        if (type == null || type.intValue() != TYPE_ALL) {
+            if (type == null || type.intValue() != TYPE_HOT) {
+                if (type == null || type.intValue() != TYPE_NEW) {
                     return CollectionsKt.emptyList();
                 }
                 return CollectionsKt.listOf(new DanceBean[]{
@@ -87,9 +82,7 @@ public final class DanceFragment extends BaseFragment {
     // Opens the clicked dance item
     private static final void onDanceClick(DanceFragment fragment, DanceAdapter adapter, BaseQuickAdapter clickedAdapter,
             View view, int position) {
-        UmengNotifyClickActivity$Companion companion = UmengNotifyClickActivity.companion;
-        FragmentActivity activity = fragment.requireActivity();
-        companion.launch(activity, adapter.getItem(position));
+        UmengNotifyClickActivity.companion.launch(fragment.requireActivity(), adapter.getItem(position));
     }
 
     private static byte[] xor(byte[] bs, byte[] key) {

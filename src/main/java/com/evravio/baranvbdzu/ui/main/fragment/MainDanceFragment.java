@@ -61,8 +61,7 @@ public final class MainDanceFragment extends BaseFragment {
                 return 3;
             }
         });
-        ViewPager2Delegate.Companion decoder = ViewPager2Delegate.Companion;
-        decoder.bind(viewPager, tabLayout);
+        ViewPager2Delegate.Companion.bind(viewPager, tabLayout);
     }
 
     public static final class Companion {

@@ -109,8 +109,7 @@ public final class MainFragment extends Fragment {
         notificationButton = layout.findViewById(R.id.iv_notification);
         videoButton = layout.findViewById(R.id.iv_video);
         contentList = layout.findViewById(R.id.rv_content);
-        View tipsViewObj = layout.findViewById(R.id.tv_tips);
-        tipsView = (TextView) tipsViewObj;
+        tipsView = layout.findViewById(R.id.tv_tips);
         ContentBean bean = PowerDataStore.instance.getPowerData();
         RecyclerView recyclerView = contentList;
         if (recyclerView != null) {
@@ -119,9 +118,8 @@ public final class MainFragment extends Fragment {
         }
 
         MainContentAdapter adapter = new MainContentAdapter(R.layout.item_power_saving);
-        RecyclerView recyclerViewAdapter = contentList;
-        if (recyclerViewAdapter != null) {
-            recyclerViewAdapter.setAdapter(adapter);
+        if (recyclerView != null) {
+            recyclerView.setAdapter(adapter);
         }
 
         adapter.setList(bean.getPowerSavingTips());
@@ -131,8 +129,7 @@ public final class MainFragment extends Fragment {
         styledText.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         styledText.setSpan(new StyleSpan(Typeface.BOLD), 65, 74, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         styledText.setSpan(new StyleSpan(Typeface.BOLD), 118, 127, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView tipTextView = tipsView;
-        tipTextView.setText(styledText);
+        tipsView.setText(styledText);
         bindClickListeners();
         return layout;
     }

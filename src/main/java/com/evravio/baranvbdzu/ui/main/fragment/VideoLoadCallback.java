@@ -9,7 +9,6 @@ import unnamed.NetworkClient;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Preconditions;
 import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
 
 public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
     @Override
@@ -30,27 +29,18 @@ public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
 
     public void onSuccess(@NotNull List<DanceBean> loaded, int total) {
         Preconditions.checkNotNullParameter(loaded, xorDecodeString(new byte[]{}, new byte[]{}));
-        List<DanceBean> videos = this.videos;
-        Ref.IntRef counter = this.counter;
-        List<String> urls = this.urls;
-        HomeFragment fragment = this.fragment;
         synchronized (videos) {
             videos.addAll(loaded);
             counter.element = counter.element + 1;
             if (counter.element == urls.size()) {
                 HomeFragment.onDataLoaded(fragment, videos);
             }
-            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override
     public void onError(@NotNull Exception e) {
         Preconditions.checkNotNullParameter(e, xorDecodeString(new byte[]{}, new byte[]{}));
-        List<DanceBean> videos = this.videos;
-        Ref.IntRef counter = this.counter;
-        List<String> urls = this.urls;
-        HomeFragment fragment = this.fragment;
         synchronized (videos) {
             counter.element = counter.element + 1;
             if (counter.element == urls.size()) {
@@ -60,9 +50,6 @@ public final class VideoLoadCallback implements NetworkClient.NetworkCallback {
                     HomeFragment.onDataLoaded(fragment, videos);
                 }
             }
-
-
-            Unit unit = Unit.INSTANCE;
         }
     }
 
