@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
 
-    // 定义混淆后的字符串常量
+    // 日志标签
     @NotNull
     private static final String TAG = decode(new byte[]{},
             new byte[]{});
