@@ -124,18 +124,18 @@ public final class ProtractorView extends View {
         double rad;
         float tickLength;
         float inner;
-        float outer;
+        float x1;
         int i = 0;
         for (int majorTicks = 19; i < majorTicks; ++i) {
             double deg = (double) (i * 10);
             rad = Math.toRadians(deg);
             tickLength = 0.9F * this.radius;
             inner = 0.8F * this.radius;
-            outer = this.centerX + (float) Math.cos(Math.PI - rad) * tickLength;
+            x1 = this.centerX + (float) Math.cos(Math.PI - rad) * tickLength;
             float y1 = this.centerY - tickLength * (float) Math.sin(Math.PI - rad);
             float x2 = this.centerX + (float) Math.cos(Math.PI - rad) * this.radius;
             float y2 = this.centerY - this.radius * (float) Math.sin(Math.PI - rad);
-            canvas.drawLine(outer, y1, x2, y2, this.tickPaint);
+            canvas.drawLine(x1, y1, x2, y2, this.tickPaint);
             if (i % 3 == 0) {
                 float labelX = this.centerX + (float) Math.cos(Math.PI - rad) * inner;
                 float labelY = this.centerY - inner * (float) Math.sin(Math.PI - rad) + (float) (this.labelPaint.getTextSize() / 3);
@@ -150,11 +150,11 @@ public final class ProtractorView extends View {
                 rad = Math.toRadians((double) (i * 5));
                 tickLength = 0.95F * this.radius;
                 inner = this.radius;
-                outer = this.centerX + (float) Math.cos(Math.PI - rad) * tickLength;
+                x1 = this.centerX + (float) Math.cos(Math.PI - rad) * tickLength;
                 float y1 = this.centerY - tickLength * (float) Math.sin(Math.PI - rad);
                 float x2 = this.centerX + (float) Math.cos(Math.PI - rad) * inner;
                 float y2 = this.centerY - inner * (float) Math.sin(Math.PI - rad);
-                canvas.drawLine(outer, y1, x2, y2, this.tickPaint);
+                canvas.drawLine(x1, y1, x2, y2, this.tickPaint);
             }
         }
         this.tickPaint.setStrokeWidth(1.0F);

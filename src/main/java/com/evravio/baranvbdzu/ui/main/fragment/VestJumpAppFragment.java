@@ -97,8 +97,8 @@ public final class VestJumpAppFragment extends Fragment {
 
             public final void onAppClick(@NotNull VestJumpApp app) {
                 Intrinsics.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
-                String str = app.getPackageName();
-                if (checkInstalled(VestJumpAppFragment.this, VestJumpAppFragment.this.getActivity(), str)) {
+                String packageName = app.getPackageName();
+                if (checkInstalled(VestJumpAppFragment.this, VestJumpAppFragment.this.getActivity(), packageName)) {
                     Intent intent = new Intent(decodeString(new byte[]{10, 88, 101, 62, 120, 2, 82, 47, 37, 121, 31, 83, 111, 56, 57, 10, 85, 117, 37, 120, 5, 24, 87, 5, 82, 60}, new byte[]{107, 54, 1, 76, 23}));
                     intent.setData(Uri.parse(app.getUrl()));
                     Context activity = VestJumpAppFragment.this.getActivity();
@@ -148,8 +148,8 @@ public final class VestJumpAppFragment extends Fragment {
 
             public final void onAppClick(@NotNull VestJumpApp app) {
                 Intrinsics.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
-                String str = app.getPackageName();
-                if (checkInstalled(VestJumpAppFragment.this, VestJumpAppFragment.this.getActivity(), str)) {
+                String packageName = app.getPackageName();
+                if (checkInstalled(VestJumpAppFragment.this, VestJumpAppFragment.this.getActivity(), packageName)) {
                     Intent intent = new Intent(decodeString(new byte[]{10, 88, 101, 62, 120, 2, 82, 47, 37, 121, 31, 83, 111, 56, 57, 10, 85, 117, 37, 120, 5, 24, 87, 5, 82, 60}, new byte[]{107, 54, 1, 76, 23}));
                     intent.setData(Uri.parse(app.getUrl()));
                     Context activity = VestJumpAppFragment.this.getActivity();
@@ -195,14 +195,14 @@ public final class VestJumpAppFragment extends Fragment {
         });
     }
 
-    private final boolean isAppInstalled(Context context, String str) {
-        if ((context == null) || TextUtils.isEmpty(str) || TextUtils.isEmpty(str)) {
+    private final boolean isAppInstalled(Context context, String packageName) {
+        if ((context == null) || TextUtils.isEmpty(packageName)) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            Intrinsics.checkNotNull(str);
-            PackageInfo packageInfo = packageManager.getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            Intrinsics.checkNotNull(packageName);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return packageInfo != null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -210,8 +210,8 @@ public final class VestJumpAppFragment extends Fragment {
         }
     }
 
-    public static final boolean checkInstalled(VestJumpAppFragment fragment, Context context, String str) {
-        return fragment.isAppInstalled(context, str);
+    public static final boolean checkInstalled(VestJumpAppFragment fragment, Context context, String packageName) {
+        return fragment.isAppInstalled(context, packageName);
     }
 
     private final List<VestJumpApp> loadPrimaryApps() {
