@@ -60,9 +60,9 @@ public final class NoteListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_list);
         findViewById(R.id.iv_back).setOnClickListener(v -> handleBackClick(this, v));
-        View findViewById = findViewById(R.id.search_view);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        searchView = (SearchView) findViewById;
+        View search = findViewById(R.id.search_view);
+        Intrinsics.checkNotNullExpressionValue(search, decodeString(new byte[]{}, new byte[]{}));
+        searchView = (SearchView) search;
 
         RecyclerView recyclerView = findViewById(R.id.rv_notes);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -238,9 +238,9 @@ public final class NoteMainActivity extends AppCompatActivity {
     }
 
     private final void initViews() {
-        View findViewById = findViewById(R.id.et_content);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decode(new byte[]{}, new byte[]{}));
-        this.editText = (EditText) findViewById;
+        View contentView = findViewById(R.id.et_content);
+        Intrinsics.checkNotNullExpressionValue(contentView, decode(new byte[]{}, new byte[]{}));
+        this.editText = (EditText) contentView;
         if (getIntent().getStringExtra(decode(new byte[]{8, 94, 8, 34, 77, 15, 85}, new byte[]{102, 49, 124, 71, 18})) != null) {
             NoteItems items = JsonUtils.fromJson(MMKV.defaultMMKV().getString(decode(new byte[]{54, 76, 26, 92, 119}, new byte[]{88, 35, 110, 57, 4}), ""), NoteItems.class);
             if (items == null) {

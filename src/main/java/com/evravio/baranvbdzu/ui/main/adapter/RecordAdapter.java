@@ -81,21 +81,21 @@ public final class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.View
         public ViewHolder(@NotNull View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, xorDecode(new byte[]{}, new byte[]{}));
-            View findViewById = view.findViewById(R.id.llLlLl11);
-            Intrinsics.checkNotNullExpressionValue(findViewById, xorDecode(new byte[]{}, new byte[]{}));
-            this.unitView = (TextView) findViewById;
-            View findViewById2 = view.findViewById(R.id.oOOOOOoOooo);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, xorDecode(new byte[]{}, new byte[]{}));
-            this.dateView = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.llLlL1l11lllL);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, xorDecode(new byte[]{}, new byte[]{}));
-            this.amountView = (TextView) findViewById3;
-            View findViewById4 = view.findViewById(R.id.nmnmnnnmnNnNmnN);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, xorDecode(new byte[]{}, new byte[]{}));
-            this.labelView = (TextView) findViewById4;
-            View findViewById5 = view.findViewById(R.id.iiI11iIiIi11iiIiI);
-            Intrinsics.checkNotNullExpressionValue(findViewById5, xorDecode(new byte[]{}, new byte[]{}));
-            this.consumptionView = (TextView) findViewById5;
+            View unit = view.findViewById(R.id.llLlLl11);
+            Intrinsics.checkNotNullExpressionValue(unit, xorDecode(new byte[]{}, new byte[]{}));
+            this.unitView = (TextView) unit;
+            View date = view.findViewById(R.id.oOOOOOoOooo);
+            Intrinsics.checkNotNullExpressionValue(date, xorDecode(new byte[]{}, new byte[]{}));
+            this.dateView = (TextView) date;
+            View amount = view.findViewById(R.id.llLlL1l11lllL);
+            Intrinsics.checkNotNullExpressionValue(amount, xorDecode(new byte[]{}, new byte[]{}));
+            this.amountView = (TextView) amount;
+            View label = view.findViewById(R.id.nmnmnnnmnNnNmnN);
+            Intrinsics.checkNotNullExpressionValue(label, xorDecode(new byte[]{}, new byte[]{}));
+            this.labelView = (TextView) label;
+            View consumption = view.findViewById(R.id.iiI11iIiIi11iiIiI);
+            Intrinsics.checkNotNullExpressionValue(consumption, xorDecode(new byte[]{}, new byte[]{}));
+            this.consumptionView = (TextView) consumption;
         }
 
         public static String xorDecode(byte[] data, byte[] key) {

@@ -50,23 +50,23 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
         ));
 
         View view = inflater.inflate(R.layout.oOOoOOoOoOOOOOoooO, container, false);
-        View findViewById = view.findViewById(R.id.nnNmmnNnNnnnnm);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(
+        View ceLiangView = view.findViewById(R.id.nnNmmnNnNnnnnm);
+        Intrinsics.checkNotNullExpressionValue(ceLiangView, decodeString(
                 new byte[]{},
                 new byte[]{}
         ));
-        this.ceLiangLayout = (LinearLayout) findViewById;
-        View findViewById2 = view.findViewById(R.id.oOOOooOoOoOOoooOoOoO);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, decodeString(
+        this.ceLiangLayout = (LinearLayout) ceLiangView;
+        View parseView = view.findViewById(R.id.oOOOooOoOoOOoooOoOoO);
+        Intrinsics.checkNotNullExpressionValue(parseView, decodeString(
                 new byte[]{}, new byte[]{}
         ));
-        this.parseLayout = (LinearLayout) findViewById2;
-        View findViewById3 = view.findViewById(R.id.nmmmmnNnNnnmmm);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, decodeString(
+        this.parseLayout = (LinearLayout) parseView;
+        View reLiangView = view.findViewById(R.id.nmmmmnNnNnnmmm);
+        Intrinsics.checkNotNullExpressionValue(reLiangView, decodeString(
                 new byte[]{},
                 new byte[]{}
         ));
-        this.reLiangLayout = (LinearLayout) findViewById3;
+        this.reLiangLayout = (LinearLayout) reLiangView;
         bindClickListeners();
         return view;
     }

@@ -237,12 +237,12 @@ public final class VestJumpAppFragment extends Fragment {
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, decodeString(new byte[]{}, new byte[]{}));
         View inflate = layoutInflater.inflate(R.layout.fragment_vest_jump_app, viewGroup, false);
-        View findViewById = inflate.findViewById(R.id.recycler_top);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        recyclerTop = (RecyclerView) findViewById;
-        findViewById = inflate.findViewById(R.id.recycler_bottom);
-        Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        recyclerBottom = (RecyclerView) findViewById;
+        View list = inflate.findViewById(R.id.recycler_top);
+        Intrinsics.checkNotNullExpressionValue(list, decodeString(new byte[]{}, new byte[]{}));
+        recyclerTop = (RecyclerView) list;
+        list = inflate.findViewById(R.id.recycler_bottom);
+        Intrinsics.checkNotNullExpressionValue(list, decodeString(new byte[]{}, new byte[]{}));
+        recyclerBottom = (RecyclerView) list;
         setupRecyclers();
         return inflate;
     }
