@@ -140,7 +140,6 @@ public final class BActivity extends AppCompatActivity {
         ProgressBar bar = this.progressBar;
         if (bar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(xorDecodeString(new byte[]{}, new byte[]{}));
-            bar = null;
         }
 
         bar.setProgress(0);

@@ -83,7 +83,6 @@ public final class FlashButton
         Bitmap bitmap = this.flashBitmap;
         if(bitmap == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-            bitmap = null;
         }
 
         this.offsetX = (float)(-bitmap.getWidth());
@@ -101,7 +100,6 @@ public final class FlashButton
             Bitmap bitmap = flashButton.flashBitmap;
             if(bitmap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-                bitmap = null;
             }
 
             flashButton.offsetX = -((float)bitmap.getWidth()) + flashButton.travelWidth * valueAnimator.getAnimatedFraction() * 3.2222223f;
@@ -219,7 +217,6 @@ public final class FlashButton
         Bitmap flash = this.flashBitmap;
         if(flash == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-            flash = null;
         }
 
         canvas.drawBitmap(flash, this.offsetX, 0.0f, this.paint);
@@ -227,7 +224,6 @@ public final class FlashButton
         Bitmap mask = this.maskBitmap;
         if(mask == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-            mask = null;
         }
 
         canvas.drawBitmap(mask, 0.0f, 0.0f, this.paint);
@@ -241,7 +237,6 @@ public final class FlashButton
             Bitmap currentFlash = this.flashBitmap;
             if(currentFlash == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-                currentFlash = null;
             }
 
             float f = ((float)height) / ((float)currentFlash.getHeight());
@@ -252,13 +247,11 @@ public final class FlashButton
             Bitmap sourceBitmap = this.flashBitmap;
             if(sourceBitmap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-                sourceBitmap = null;
             }
 
             Bitmap widthSource = this.flashBitmap;
             if(widthSource == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-                widthSource = null;
             }
 
             this.flashBitmap = ImageUtils.scale(sourceBitmap, (int)(((float)widthSource.getWidth()) * f), height);
@@ -266,7 +259,6 @@ public final class FlashButton
             Bitmap scaledFlash = this.flashBitmap;
             if(scaledFlash == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-                scaledFlash = null;
             }
 
             this.travelWidth = w + 2 * ((float)scaledFlash.getWidth());
@@ -276,7 +268,6 @@ public final class FlashButton
             Bitmap mask = this.maskBitmap;
             if(mask == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{  }));
-                mask = null;
             }
 
             new Canvas(mask).drawRect(new RectF(0.0f, 0.0f, ((float)width), ((float)height)), this.paint);

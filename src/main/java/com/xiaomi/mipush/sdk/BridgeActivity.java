@@ -64,7 +64,6 @@ public final class BridgeActivity extends AppCompatActivity {
         RangeSeekBar rangeSeekBar = zoomSeekBar;
         if (rangeSeekBar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            rangeSeekBar = null;
         }
         rangeSeekBar.setOnRangeChangedListener(new BridgeActivity$onCreate$1(this));
 
@@ -113,7 +112,6 @@ public final class BridgeActivity extends AppCompatActivity {
             PreviewView previewView = activity.previewView;
             if (previewView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                previewView = null;
             }
             preview.setSurfaceProvider(previewView.getSurfaceProvider());
             Intrinsics.checkNotNullExpressionValue(preview, decodeString(new byte[]{}, new byte[]{}));

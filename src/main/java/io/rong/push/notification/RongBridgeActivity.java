@@ -88,21 +88,18 @@ public final class RongBridgeActivity extends AdActivity {
         TextView tvTitleVar = this.tvTitle;
         if (tvTitleVar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            tvTitleVar = null;
         }
 
         tvTitleVar.setText(this.currentTitle);
         View ivBackVar = this.ivBack;
         if (ivBackVar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            ivBackVar = null;
         }
 
         ivBackVar.setOnClickListener(view -> onBackClick(this, view));
         RecyclerView rvDanceVar = this.rvDanceList;
         if (rvDanceVar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            rvDanceVar = null;
         }
 
         rvDanceVar.setLayoutManager(new LinearLayoutManager(this));
@@ -110,13 +107,11 @@ public final class RongBridgeActivity extends AdActivity {
         rvDanceVar = this.rvDanceList;
         if (rvDanceVar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            rvDanceVar = null;
         }
 
         HomeVideoAdapter videoAdapterVar = this.videoAdapter;
         if (videoAdapterVar == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            videoAdapterVar = null;
         }
 
         rvDanceVar.setAdapter(videoAdapterVar);
@@ -143,7 +138,6 @@ public final class RongBridgeActivity extends AdActivity {
         BaseQuickAdapter videoAdapter = activity.videoAdapter;
         if (videoAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            videoAdapter = null;
         }
 
         DanceBean item = (DanceBean) videoAdapter.getItem(position);
@@ -173,7 +167,6 @@ public final class RongBridgeActivity extends AdActivity {
         BaseQuickAdapter videoAdapter = activity.videoAdapter;
         if (videoAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            videoAdapter = null;
         }
 
         videoAdapter.setList((Collection) CollectionsKt.toMutableList((Collection) defaultData));
@@ -199,7 +192,6 @@ public final class RongBridgeActivity extends AdActivity {
         BaseQuickAdapter videoAdapter = activity.videoAdapter;
         if (videoAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            videoAdapter = null;
         }
 
         videoAdapter.setList((Collection) CollectionsKt.toMutableList((Collection) finalData));

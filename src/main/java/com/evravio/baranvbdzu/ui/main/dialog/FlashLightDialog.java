@@ -87,7 +87,6 @@ public final class FlashLightDialog extends DialogFragment {
         try {
             if (manager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[]{}, new byte[]{}));
-                manager = null;
             }
             String[] cameraIds = manager.getCameraIdList();
             Intrinsics.checkNotNullExpressionValue(cameraIds, xorToString(new byte[]{}, new byte[]{}));
@@ -101,7 +100,6 @@ public final class FlashLightDialog extends DialogFragment {
                     CameraManager currentManager = this.cameraManager;
                     if (currentManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[]{}, new byte[]{}));
-                        currentManager = null;
                     }
                     if (!Intrinsics.areEqual(
                             currentManager.getCameraCharacteristics(cameraIdItem).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
@@ -127,7 +125,6 @@ public final class FlashLightDialog extends DialogFragment {
                 CameraManager manager = cameraManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[]{}, new byte[]{}));
-                    manager = null;
                 }
                 manager.setTorchMode(id, value);
                 torchOn = value;

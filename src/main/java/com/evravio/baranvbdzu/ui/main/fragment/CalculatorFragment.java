@@ -140,7 +140,6 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         TextView textView = this.expressionView;
         if (textView == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView = null;
         }
         textView.setText(builder.toString());
     }
@@ -279,14 +278,12 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                 TextView textView = this.resultView;
                 if (textView == null) {
                     Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                    textView = null;
                 }
                 textView.setText(String.valueOf(result));
             } else {
                 TextView textView2 = this.resultView;
                 if (textView2 == null) {
                     Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                    textView2 = null;
                 }
                 textView2.setText(decodeString(new byte[]{}, new byte[]{}));
             }
@@ -305,13 +302,11 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         TextView textView = this.expressionView;
         if (textView == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView = null;
         }
         textView.setText("");
         TextView textView2 = this.resultView;
         if (textView2 == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView2 = null;
         }
         textView2.setText(decodeString(new byte[]{}, new byte[]{}));
         StringsKt.clear(this.currentInput);
@@ -342,103 +337,86 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         TextView clearButton = this.clearButton;
         if (clearButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            clearButton = null;
         }
         clearButton.setOnClickListener(view -> onClearClick(fragment, view));
         ImageView backspaceButton = this.backspaceButton;
         if (backspaceButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            backspaceButton = null;
         }
         backspaceButton.setOnClickListener(view -> onBackspaceClick(fragment, view));
         TextView plusButton = this.plusButton;
         if (plusButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            plusButton = null;
         }
         plusButton.setOnClickListener(view -> onPlusClick(fragment, view));
         TextView minusButton = this.minusButton;
         if (minusButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            minusButton = null;
         }
         minusButton.setOnClickListener(view -> onMinusClick(fragment, view));
         TextView timesButton = this.timesButton;
         if (timesButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            timesButton = null;
         }
         timesButton.setOnClickListener(view -> onTimesClick(fragment, view));
         TextView divideButton = this.divideButton;
         if (divideButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            divideButton = null;
         }
         divideButton.setOnClickListener(view -> onDivideClick(fragment, view));
         TextView equalsButton = this.equalsButton;
         if (equalsButton == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            equalsButton = null;
         }
         equalsButton.setOnClickListener(view -> onEqualsClick(fragment, view));
         TextView digitButtonOne = this.digitButtonOne;
         if (digitButtonOne == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonOne = null;
         }
         digitButtonOne.setOnClickListener(this);
         TextView digitButtonTwo = this.digitButtonTwo;
         if (digitButtonTwo == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonTwo = null;
         }
         digitButtonTwo.setOnClickListener(this);
         TextView digitButtonThree = this.digitButtonThree;
         if (digitButtonThree == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonThree = null;
         }
         digitButtonThree.setOnClickListener(this);
         TextView digitButtonFour = this.digitButtonFour;
         if (digitButtonFour == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonFour = null;
         }
         digitButtonFour.setOnClickListener(this);
         TextView digitButtonFive = this.digitButtonFive;
         if (digitButtonFive == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonFive = null;
         }
         digitButtonFive.setOnClickListener(this);
         TextView digitButtonSix = this.digitButtonSix;
         if (digitButtonSix == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonSix = null;
         }
         digitButtonSix.setOnClickListener(this);
         TextView digitButtonSeven = this.digitButtonSeven;
         if (digitButtonSeven == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonSeven = null;
         }
         digitButtonSeven.setOnClickListener(this);
         TextView digitButtonEight = this.digitButtonEight;
         if (digitButtonEight == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonEight = null;
         }
         digitButtonEight.setOnClickListener(this);
         TextView digitButtonNine = this.digitButtonNine;
         if (digitButtonNine == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonNine = null;
         }
         digitButtonNine.setOnClickListener(this);
         TextView digitButtonZero = this.digitButtonZero;
         if (digitButtonZero == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            digitButtonZero = null;
         }
         digitButtonZero.setOnClickListener(this);
     }
@@ -468,7 +446,6 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             TextView textView = this.resultView;
             if (textView == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView = null;
             }
             BigInteger result = new BigInteger(textView.getText().toString());
             this.operators.clear();
@@ -479,13 +456,11 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             TextView textView2 = this.expressionView;
             if (textView2 == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView2 = null;
             }
             textView2.setText(String.valueOf(result));
             TextView textView3 = this.resultView;
             if (textView3 == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView3 = null;
             }
             textView3.setText(String.valueOf(result));
         } catch (Exception e) {

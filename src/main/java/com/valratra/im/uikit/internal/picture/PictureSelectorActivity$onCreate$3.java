@@ -37,32 +37,27 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
         TextView fullDateText = PictureSelectorActivity.getFullDateText(this.activity);
         if (fullDateText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            fullDateText = null;
         }
         fullDateText.setText(year + "" + month + "" + day + decodeString(new byte[]{}, new byte[]{}) + DateUtils.formatWeekday(calendarDate.getTimeInMillis()));
         TextView yearMonthText = PictureSelectorActivity.getYearMonthText(this.activity);
         if (yearMonthText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            yearMonthText = null;
         }
         yearMonthText.setText(year + "" + month + "");
         LunarDate lunarDate = LunarDate.fromDate(new Date(calendarDate.getTimeInMillis()));
         TextView lunarText = PictureSelectorActivity.getLunarText(this.activity);
         if (lunarText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            lunarText = null;
         }
         lunarText.setText(decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + "" + lunarDate.getLunarDay());
         TextView headerText = PictureSelectorActivity.getHeaderText(this.activity);
         if (headerText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            headerText = null;
         }
         headerText.setText(lunarDate.getGanZhiYear() + "(" + lunarDate.getZodiac() + decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + "" + lunarDate.getLunarDay());
         TextView festivalText = PictureSelectorActivity.getFestivalText(this.activity);
         if (festivalText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            festivalText = null;
         }
         List<String> festivals = lunarDate.getFestivals();
         Preconditions.checkNotNullExpressionValue(festivals, decodeString(new byte[]{}, new byte[]{}));
@@ -70,7 +65,6 @@ public final class PictureSelectorActivity$onCreate$3 implements CalendarView.On
         TextView otherFestivalText = PictureSelectorActivity.getOtherFestivalText(this.activity);
         if (otherFestivalText == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            otherFestivalText = null;
         }
         List<String> otherFestivals = lunarDate.getOtherFestivals();
         Preconditions.checkNotNullExpressionValue(otherFestivals, decodeString(new byte[]{}, new byte[]{}));

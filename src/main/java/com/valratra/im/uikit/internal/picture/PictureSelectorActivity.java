@@ -80,13 +80,11 @@ public final class PictureSelectorActivity extends AdActivity {
         View prev = this.prevButton;
         if (prev == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            prev = null;
         }
         prev.setOnClickListener(v -> onPrevClick(PictureSelectorActivity.this, v));
         View next = this.nextButton;
         if (next == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            next = null;
         }
         next.setOnClickListener(v -> onNextClick(PictureSelectorActivity.this, v));
 
@@ -102,13 +100,11 @@ public final class PictureSelectorActivity extends AdActivity {
         CalendarView monthCalendar = this.calendarView;
         if (monthCalendar == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            monthCalendar = null;
         }
         monthCalendar.setMonthView(CustomMonthView.class);
         CalendarView selectCalendar = this.calendarView;
         if (selectCalendar == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            selectCalendar = null;
         }
         selectCalendar.setOnCalendarSelectListener(new PictureSelectorActivity$onCreate$3(this));
 
@@ -125,19 +121,16 @@ public final class PictureSelectorActivity extends AdActivity {
         CalendarView calendar = this.calendarView;
         if (calendar == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            calendar = null;
         }
         calendar.scrollToCalendar(year, month, day);
         TextView dayView = this.dayText;
         if (dayView == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            dayView = null;
         }
         dayView.setText(String.valueOf(day));
         TextView dateView = this.dateText;
         if (dateView == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            dateView = null;
         }
         dateView.setText(month + "" + day + "");
     }
@@ -147,7 +140,6 @@ public final class PictureSelectorActivity extends AdActivity {
         CalendarView calendar = pictureSelectorActivity.calendarView;
         if (calendar == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            calendar = null;
         }
         calendar.scrollToPre();
     }
@@ -176,7 +168,6 @@ public final class PictureSelectorActivity extends AdActivity {
         CalendarView calendar = pictureSelectorActivity.calendarView;
         if (calendar == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            calendar = null;
         }
         calendar.scrollToNext();
     }

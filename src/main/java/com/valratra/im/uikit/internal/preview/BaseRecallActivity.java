@@ -65,7 +65,6 @@ public final class BaseRecallActivity extends AdActivity {
             View imageView = backButton;
             if (imageView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
-                imageView = null;
             }
             imageView.setOnClickListener(view -> onBackClick(this, view));
         }
